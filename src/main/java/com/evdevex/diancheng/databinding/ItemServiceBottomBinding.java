@@ -1,0 +1,78 @@
+package com.evdevex.diancheng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evdevex.diancheng.R;
+import com.evdevex.diancheng.data.model.bean.ServiceListBean;
+
+/**
+ * Binding for item_service_bottom with one ServiceListBean variable. Its views have no ids, so no
+ * view fields are exposed.
+ */
+public abstract class ItemServiceBottomBinding extends ViewDataBinding {
+  /**
+   * Holds the last value passed to setItem, or null before the first call.
+   */
+  @Bindable
+  protected ServiceListBean mItem;
+
+  protected ItemServiceBottomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Stores the item and schedules a rebind. A null value is accepted.
+   */
+  public abstract void setItem(@Nullable ServiceListBean item);
+
+  @Nullable
+  public ServiceListBean getItem() {
+    // Returns the stored reference, which may be null, and does not force a pending rebind.
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemServiceBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemServiceBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // A non-null root with attachToRoot false still lets the parent supply layout params without
+    // attaching the view.
+    return ViewDataBinding.<ItemServiceBottomBinding>inflateInternal(inflater, R.layout.item_service_bottom, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemServiceBottomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemServiceBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemServiceBottomBinding>inflateInternal(inflater, R.layout.item_service_bottom, null, false, component);
+  }
+
+  public static ItemServiceBottomBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemServiceBottomBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an item_service_bottom layout for this cast to hold.
+    return (ItemServiceBottomBinding)bind(component, view, R.layout.item_service_bottom);
+  }
+}

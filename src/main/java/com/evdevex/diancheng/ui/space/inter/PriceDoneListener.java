@@ -1,0 +1,13 @@
+package com.evdevex.diancheng.ui.space.inter;
+
+import com.evdevex.diancheng.data.model.bean.SearchParameter;
+
+import java.util.HashMap;
+
+/**
+ * Callback for the price filter, passing map1 and the chosen bean.
+ */
+public interface PriceDoneListener {
+    void priceDone(HashMap<String, Object> map1, SearchParameter.FilterBean.TypeListBean bean);
+
+}

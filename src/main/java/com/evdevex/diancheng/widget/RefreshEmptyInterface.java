@@ -1,0 +1,6 @@
+package com.evdevex.diancheng.widget;
+
+/*package*/ interface RefreshEmptyInterface {
+    //当前空布局是否显示
+   void showEmptyView(boolean isShowEmptyView);
+}
