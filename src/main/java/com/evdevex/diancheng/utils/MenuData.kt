@@ -4,9 +4,9 @@ package com.evdevex.diancheng.utils
  * A menu entry supplies a drawable resource id, a title and an isRed flag.
  */
 interface MenuData {
-    fun getConDrawableId():Int
+    val conDrawableId: Int
 
-    fun getTitle():String
+    val title: String
 
     fun getIsRed():Boolean
 }

@@ -44,7 +44,7 @@ class LoginInterceptActivity : BaseActivity<Presenter<IView>, IView>() {
         fun checkLogin(loginModel: LoginModel, callback: (success: Boolean) -> Unit) {
             loginModel.let {
                 // Already logged in: the callback runs synchronously and no activity is started.
-                if (it.isLogin) {
+                if (it.isLogin()) {
                     callback(true)
                 } else {
                     Companion.callback = callback

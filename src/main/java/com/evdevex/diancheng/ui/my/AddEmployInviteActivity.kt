@@ -50,7 +50,7 @@ class AddEmployInviteActivity : BaseActivity<AddEmployInvitePresenter, AddEmploy
 
     override fun onGetData(data: ShareKeysUser) {
         binding.data = data
-        newUserAdapter.setData(data.newAsLabel)
+        newUserAdapter.setData(data.getNewAsLabel())
         oldUserAdapter.setData(data.old)
     }
 

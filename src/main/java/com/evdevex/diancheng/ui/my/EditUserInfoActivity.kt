@@ -32,7 +32,7 @@ class EditUserInfoActivity : BaseActivity<Presenter<IView>,IView>() {
        // This view model is scoped to the activity, so FillDataFragment can share it. When the
        // fragment reports a successful submit, this screen closes with RESULT_OK.
        ViewModelProviders.of(this).get(FillDataViewModel::class.java)
-            .setOnSubmitSuccess {
+            .onSubmitSuccess = {
                 setResult(Activity.RESULT_OK)
                 finish()
             }

@@ -107,7 +107,7 @@ class KeyShareActivity : BaseActivity<KeySharePresenter, KeySharePresenter.KeySh
     override fun onGetData(data: ShareKeysUser) {
         // The old and new lists held here are the ones confirm sends.
         binding.data = data
-        newUserAdapter.setData(data.newAsLabel);
+        newUserAdapter.setData(data.getNewAsLabel());
         oldUserAdapter.setData(data.old);
     }
 

@@ -81,9 +81,9 @@ class MainMyFragment : BaseFragment<MinePresenter, MinePresenter.MineView>(), Vi
             menuOneAdapter.data = MyMenuOne.values().asList().map { item ->
                 when (item) {
                     // A badge shows only for a positive count; zero clears it.
-                    MyMenuOne.KEY_CASE -> item.red = it.read_num4 > 0
-                    MyMenuOne.CARD_CASE -> item.red = it.read_num2 > 0
-                    MyMenuOne.ENTERPRISE_MANAGE -> item.red = it.read_num3 > 0
+                    MyMenuOne.KEY_CASE -> item.isRed = it.read_num4 > 0
+                    MyMenuOne.CARD_CASE -> item.isRed = it.read_num2 > 0
+                    MyMenuOne.ENTERPRISE_MANAGE -> item.isRed = it.read_num3 > 0
                 }
                 return@map item
             }
@@ -92,7 +92,7 @@ class MainMyFragment : BaseFragment<MinePresenter, MinePresenter.MineView>(), Vi
             // value their constant already holds.
             menuTwoAdapter.data = MyMenuTwo.values().asList().map { item ->
                 when (item) {
-                    MyMenuTwo.MEETING_ROOM_ORDER -> item.red = it.read_num1 > 0
+                    MyMenuTwo.MEETING_ROOM_ORDER -> item.isRed = it.read_num1 > 0
                     else -> {
                     }
                 }

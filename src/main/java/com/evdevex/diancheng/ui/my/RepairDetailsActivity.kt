@@ -64,7 +64,7 @@ class RepairDetailsActivity : BaseActivity<RepairDetailPresenter, RepairDetailPr
                 val item = mListRepair ?: return
                 // Ranking 1 sends nothing; 0 sends "3", any other value sends "1".
                 // RepairListActivity uses the same mapping.
-                EvaluateDialog(this, onCommit = { ranking ->
+                EvaluateDialog(this, click = { ranking ->
                     if (ranking == 1) return@EvaluateDialog
                     mPresenter.score(item.order_no, if (ranking == 0) "3" else "1")
                 }).show()

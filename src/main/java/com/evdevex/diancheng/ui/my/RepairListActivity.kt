@@ -25,7 +25,7 @@ class RepairListActivity : ListActivity<RepairListPresenter, RepairListPresenter
         // Ranking 1 sends no request; 0 sends "3", any other value "1", matching
         // RepairDetailsActivity.
         adapter.setOnItemViewClickListener { _, _, item ->
-            EvaluateDialog(this, onCommit = { ranking ->
+            EvaluateDialog(this, click = { ranking ->
                 if (ranking == 1) return@EvaluateDialog
                 mPresenter.score(item.order_no, if (ranking == 0) "3" else "1")
             }).show()

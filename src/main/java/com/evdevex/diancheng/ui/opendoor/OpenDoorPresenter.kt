@@ -21,7 +21,7 @@ class OpenDoorPresenter @Inject constructor(private val userService: UserService
     fun getKeyList(gardenId:String) {
         userService.keyslist(null)
                 .buildRequest(this,
-                        onNext = {
+                        onSuccess = {
                             if(isViewAttached) {
                                 view.onGetKeyList(it.data.list)
                             }
@@ -36,7 +36,7 @@ class OpenDoorPresenter @Inject constructor(private val userService: UserService
     fun openDoor(id: String, usages: String) {
         userService.openDoor(id, usages)
                 .buildRequest(this,
-                        onNext = {
+                        onSuccess = {
                             if(isViewAttached) {
                                 view.onOpenSuccess(it)
                             }
@@ -56,7 +56,7 @@ class OpenDoorPresenter @Inject constructor(private val userService: UserService
         // that delivers the key.
         showLoading()
 
-        userService.nowkey(id).buildRequest(this, onNext = {
+        userService.nowkey(id).buildRequest(this, onSuccess = {
             if (isViewAttached) {
                 view.dismissLoading()
                 view.onGetNowKey(it.data)

@@ -23,7 +23,7 @@ class PolicyApplyPresenter @Inject constructor(private val policyService: Policy
 
     fun submit(id: String, companyBean: CompanyBean, name: String, mobile: String) {
         showLoading()
-        policyService.apply(id = id, company = companyBean.cid, name = name, mobile = mobile).buildRequest(this) {
+        policyService.apply(id = id, cid = companyBean.cid, name = name, mobile = mobile).buildRequest(this) {
             // The response can arrive after the screen is gone, so loading is dismissed and
             // success reported only while a view is attached.
             if (isViewAttached) {

@@ -38,7 +38,7 @@ class PolicyListPresenter @Inject constructor(
 
     fun getIsTested() {
         policyService.getTestResult().buildRequest(this) { it ->
-            view.onIsTested(it.data.isTested)
+            view.onIsTested(it.data.isTested())
         }
     }
 

@@ -97,7 +97,7 @@ class ServicePayActivity : BaseActivity<ServicePayPresenter, ServicePayView>(), 
             R.id.tv_submit -> {
                 // Clicks do nothing until a pay type is chosen in the fragment. The coupon id is
                 // null when no coupon is picked.
-                payFragment.payType?.let { payType ->
+                payFragment.getPayType()?.let { payType ->
                     mPresenter.pay(mOrderNo, payType, mCoupon?.id)
                 }
             }

@@ -60,7 +60,7 @@ class ChangeAddressActivity : BaseActivity<ChangeAddressPresenter, ChangeAddress
         // With no cached garden the pick opens MainActivity instead of returning a result. The
         // cache is written unless the caller passed isGetAddress, so then only the returned
         // "garden" extra carries the choice.
-        changeAddressAdapter.gardenOnClickListener = {
+        changeAddressAdapter.setGardenOnClickListener {
             if (locationGarden == null) {
                 startActivity<MainActivity>()
             } else {

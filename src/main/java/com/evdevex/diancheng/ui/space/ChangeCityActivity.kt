@@ -37,7 +37,7 @@ class ChangeCityActivity : BaseActivity<ChangeCityPresenter, ChangeCityPresenter
         binding = DataBindingUtil.setContentView(this, R.layout.activity_change_city)
 
         binding.rvCity.adapter = cityAdapter
-        cityAdapter.cityClickListener = {
+        cityAdapter.setCityClickListener {
             setResult(Activity.RESULT_OK, Intent().putExtra("city", it))
             finish()
         }

@@ -105,10 +105,10 @@ class MeetingRoomConfirmActivity : BaseActivity<MeetingRoomConfirmPresenter,
             // If price is missing or not a number, this returns before anything is shown.
             val p = price?.toFloatOrNull() ?: return
             //会议室信息
-            setData(binding.includeMeetingRoomMessage, this)
+            binding.includeMeetingRoomMessage.setData(this)
 
             //预定信息
-            meetingRoomConfirmDetailAdapter.setData(listOf(priceItem))
+            meetingRoomConfirmDetailAdapter.setData(listOf(getPriceItem()))
             binding.priceTotal.text = "¥${p.toCutString()}"
 
         }
@@ -144,7 +144,7 @@ class MeetingRoomConfirmActivity : BaseActivity<MeetingRoomConfirmPresenter,
             } ?: emptyList()
 
             // The base price row always comes first, followed by the chosen service rows.
-            val mutableList = mutableListOf(mMeetingOrderDetail?.priceItem)
+            val mutableList = mutableListOf(mMeetingOrderDetail?.getPriceItem())
             mutableList.addAll(serviceList)
             meetingRoomConfirmDetailAdapter.setData(mutableList)
 

@@ -86,8 +86,8 @@ class MeetingRoomDateActivity : BaseActivity<MeetingRoomDatePresenter, MeetingRo
      * 刷新日期信息
      */
     private fun refreshTitleData() {
-        val week = getWeekOfMonth(selectDateCalender)
-        val specialWeek = getSpecialWeekOfMonth(selectDateCalender)
+        val week = selectDateCalender.getWeekOfMonth()
+        val specialWeek = selectDateCalender.getSpecialWeekOfMonth()
         binding.week = if (TextUtils.equals("今天", specialWeek) || TextUtils.equals("明天", specialWeek))
             "$week($specialWeek)"
         else

@@ -95,12 +95,12 @@ class MeetingRoomListActivity : BaseActivity<MeetingRoomListPresenter, MeetingRo
                         // Looks up the picked date among the title entries; -1 means none matched,
                         // so the strip is not scrolled but the date is still selected and
                         // reloaded.
-                        val indexOf = titleAdapter.data.indexOf(RoomTitleDate("", it, ""))
+                        val indexOf = titleAdapter.data.indexOf(RoomTitleDate("", this, ""))
                         if (indexOf != -1) {
                             val layoutManager = binding.rvDate.layoutManager as LinearLayoutManager
                             layoutManager.scrollToPositionWithOffset(indexOf, 0)
                         }
-                        titleAdapter.refreshSelectDate(it)
+                        titleAdapter.refreshSelectDate(this)
                         onRefresh(null)
                     }
                 }

@@ -113,7 +113,7 @@ class MeetingRoomOrderPayActivity : BaseActivity<MeetingRoomOrderPayPresenter, M
             }.show()
             // Does nothing until the pay fragment exists and a pay type is chosen. The coupon id
             // may be null.
-            R.id.tv_confirm_pay -> payFragment?.payType?.let { mPresenter.pay(orderid, it, mCoupon?.id) }
+            R.id.tv_confirm_pay -> payFragment?.getPayType()?.let { mPresenter.pay(orderid, it, mCoupon?.id) }
         }
     }
 
@@ -132,14 +132,14 @@ class MeetingRoomOrderPayActivity : BaseActivity<MeetingRoomOrderPayPresenter, M
         // Reattach the selected coupon each time, so a reloaded detail still shows it.
         data.coupon = mCoupon
         binding.includeMeetingRoomMessage.setData(data)
-        ViewBindingAdapter.setVisible(binding.includeMeetingRoomMessage.tvDownTime, data.isNeedPay)
+        ViewBindingAdapter.setVisible(binding.includeMeetingRoomMessage.tvDownTime, data.isNeedPay())
         binding.order = data
-        val list = arrayListOf(data.priceItem)
-        list.addAll(data.priceItems)
+        val list = arrayListOf(data.getPriceItem())
+        list.addAll(data.getPriceItems())
         meetingRoomConfirmDetailAdapter.setData(list)
         // Cancel the previous timer first, or each reload would leave another timer running.
         countDownTimer?.cancel()
-        if (data.isNeedPay) {
+        if (data.isNeedPay()) {
             // Formats the remaining milliseconds as minutes:seconds, e.g. 125,000 ms shows
             // "02:05". Any hour part is not shown.
             val dateFormat = SimpleDateFormat("mm:ss", Locale.CHINA)

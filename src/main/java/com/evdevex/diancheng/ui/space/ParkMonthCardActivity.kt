@@ -113,9 +113,9 @@ class ParkMonthCardActivity :
         parkMonthCardAdapter.setOnItemViewClickListener(object : BaseRecyclerAdapter.OnItemViewClickListener<CarCard> {
             override fun onViewClick(view: View, position: Int, t: CarCard) {
                 // Bounds check against the current list, because selectPosition can outlast a
-                // reload that shrinks the list.
+                // reload that shrinks the list; the trailing blank add-car entry is never passed.
                 val car =
-                    if (dotAdapter.selectPosition < parkCarMessageAdapter.data.size) parkCarMessageAdapter.data[dotAdapter.selectPosition] else null
+                    if (dotAdapter.selectPosition < parkCarMessageAdapter.data.size - 1) parkCarMessageAdapter.data[dotAdapter.selectPosition] else null
                 startActivityForResult(
                     ParkMonthCardBuyActivity.generateIntent(
                         this@ParkMonthCardActivity, t.getParkBuyParcelableImpl, car, t.orderid

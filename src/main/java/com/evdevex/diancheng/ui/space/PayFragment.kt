@@ -120,10 +120,10 @@ class PayFragment(var type:String):BaseFragment<PayPresenter,PayPresenter.PayVie
             return null
         }
         val map = mutableMapOf<String, String>()
-        map["paytype"] = payItem.paytype
+        map["paytype"] = payItem.getPaytype()
         // Both keys carry the same value.
-        map["payment"] = payItem.paytype
-        payItem.companyId?.let { map["cid"] = it }
+        map["payment"] = payItem.getPaytype()
+        payItem.getCompanyId()?.let { map["cid"] = it }
         return map
     }
 

@@ -95,7 +95,7 @@ class WorkOrCommunityDetailActivity : BaseActivity<WorkOrCommunityDetailPresente
             override fun onPageSelected(position: Int) {
                 val adapter = binding.vpPc.adapter as PicPagerAdapter
                 // The counter is 1-based over all groups, for example "4/5".
-                binding.tvNum.setText("" + (position + 1) + "/" + adapter.allSize)
+                binding.tvNum.setText("" + (position + 1) + "/" + adapter.getAllSize())
 
                 (0 until binding.rgPic.childCount)
                         .map { binding.rgPic.getChildAt(it) as RadioButton }
@@ -175,7 +175,7 @@ class WorkOrCommunityDetailActivity : BaseActivity<WorkOrCommunityDetailPresente
         // With no pictures at all, the group buttons and the counter are hidden.
         binding.rgPic.visibility = if (allPars.size > 0) View.VISIBLE else View.GONE
         binding.tvNum.visibility = if (allPars.size > 0) View.VISIBLE else View.GONE
-        binding.tvNum.setText("1/" + picPagerAdapter.allSize)
+        binding.tvNum.setText("1/" + picPagerAdapter.getAllSize())
 
         // The cover group is selected first when it is shown. Otherwise the first visible group is
         // selected, and checking it moves the pager to that group's start page.

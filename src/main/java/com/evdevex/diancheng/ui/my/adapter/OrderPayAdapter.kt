@@ -33,7 +33,7 @@ class OrderPayAdapter :
     interface IOrderPay {
         fun getTitle(): String
         fun getIcon(): Int
-        fun getCompanyId(): String
+        fun getCompanyId(): String?
         fun getPaytype(): String
 
     }

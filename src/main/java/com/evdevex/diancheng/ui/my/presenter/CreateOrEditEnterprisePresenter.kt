@@ -95,9 +95,9 @@ constructor(private val companyService: CompanyService, private val commonServic
                     }
                 }
 
-        source.buildRequest(bindToPresenterEvent = this, success = {
+        source.buildRequest(presenter = this, onSuccess = {
             if (isViewAttached) {
-                view.showLoading()
+                view.dismissLoading()
                 view.onSubmitSuccess(it.info)
             }
         })
@@ -110,7 +110,7 @@ constructor(private val companyService: CompanyService, private val commonServic
 
         val source = companyService.auditInfo(company_id)
 
-        source.buildRequest(bindToPresenterEvent = this, success = {
+        source.buildRequest(presenter = this, onSuccess = {
             if (isViewAttached) {
                 view.dismissLoading()
                 view.onDetail(it.data)
@@ -122,7 +122,7 @@ constructor(private val companyService: CompanyService, private val commonServic
     // No loading indicator is shown here, so this can run while the user types without blocking
     // the form.
     fun checkCompanyName(company_id: String?, name: String) {
-        companyService.checkCompanyName(company_id, name).buildRequest(bindToPresenterEvent = this, success = {
+        companyService.checkCompanyName(company_id, name).buildRequest(presenter = this, onSuccess = {
             if (isViewAttached) {
                 view.onCheckCompanyName(it.data)
             }

@@ -63,9 +63,9 @@ class CreateOrEditUnionPresenter
                     detail.company_union?.descr,
                     it, unionId
             )
-        }.buildRequest(bindToPresenterEvent = this, success = {
+        }.buildRequest(presenter = this, onSuccess = {
             if (isViewAttached) {
-                view.showLoading()
+                view.dismissLoading()
                 view.onSubmitSuccess(it.info)
             }
         })
@@ -73,7 +73,7 @@ class CreateOrEditUnionPresenter
 
     fun getCompanyList() {
 
-        companyService.selfCompanys().buildRequest(bindToPresenterEvent = this, success = {
+        companyService.selfCompanys().buildRequest(presenter = this, onSuccess = {
             if (isViewAttached) {
                 // The response must contain a non-null list. Null data or a null list throws
                 // inside the success callback.
@@ -87,7 +87,7 @@ class CreateOrEditUnionPresenter
             view.showLoading()
         }
 
-        unionService.unionInfo(unionId, unionId, cid).buildRequest(bindToPresenterEvent = this, success = {
+        unionService.unionInfo(unionId, unionId, cid).buildRequest(presenter = this, onSuccess = {
             if (isViewAttached) {
                 view.dismissLoading()
                 view.onDetail(it.data)

@@ -55,7 +55,7 @@ class DealActionPresenter @Inject constructor(private val companyService: Compan
             else -> (companyService.dealDetailButtonAction(toPath, id))
         }
 
-        source.buildRequest(bindToPresenterEvent = this, success = {
+        source.buildRequest(presenter = this, onSuccess = {
             if (isViewAttached) {
                 view.dismissLoading()
                 view.onDealSuccess(it.info, action)

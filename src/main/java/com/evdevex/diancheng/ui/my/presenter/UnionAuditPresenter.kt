@@ -14,8 +14,8 @@ class UnionAuditPresenter @Inject constructor(private val unionService: UnionSer
 
     fun postAudit(unionId: String, isOk: Boolean) {
         view.showLoading()
-        // isOk true is sent as 1, false as 0.
-        unionService.postAudit(unionId, if (isOk) 1 else 0).buildRequest(this, {
+        // isOk true is sent as 1 (pass), false as -1 (reject).
+        unionService.postAudit(unionId, if (isOk) 1 else -1).buildRequest(this, {
             // After a successful audit the view is asked to refresh its list.
             view.refresh()
             view.dismissLoading()

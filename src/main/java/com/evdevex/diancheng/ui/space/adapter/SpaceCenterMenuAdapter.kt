@@ -15,7 +15,7 @@ class SpaceCenterMenuAdapter : BaseDataBindingRecyclerAdapter<ItemHomeCenterBind
             tvTitle.text = item.title
             ivMenu.setImageResource(item.conDrawableId)
             // GONE rather than INVISIBLE, so the hidden dot takes no space.
-            viewRed.visibility = if (item.isRed) View.VISIBLE else View.GONE
+            viewRed.visibility = if (item.getIsRed()) View.VISIBLE else View.GONE
         }
     }
 }

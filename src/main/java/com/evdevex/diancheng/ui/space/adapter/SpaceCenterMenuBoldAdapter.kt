@@ -15,7 +15,7 @@ class SpaceCenterMenuBoldAdapter : BaseDataBindingRecyclerAdapter<ItemHomeCenter
             tvTitle.text = item.title
             ivMenu.setImageResource(item.conDrawableId)
             // GONE rather than INVISIBLE, so the badge takes no layout space when isRed is false.
-            viewRed.visibility = if (item.isRed) View.VISIBLE else View.GONE
+            viewRed.visibility = if (item.getIsRed()) View.VISIBLE else View.GONE
         }
     }
 }
