@@ -24,7 +24,7 @@ class EnterpriseDetailPresenter @Inject constructor(
     }
 
     override fun attachView(view: EnterpriseDetailView) {
-        super.attachView(view as IView)
+        super.attachView(view)
         // The same view is attached to the delegate. Both presenters must be attached and detached
         // together, or the delegate keeps the view after this one drops it.
         dealActionPresenter.attachView(view)

@@ -30,7 +30,7 @@ class MeetingRoomOrderPayPresenter @Inject constructor(private val orderService:
      * getOrderDetail reach this screen.
      */
     override fun attachView(view: MeetingRoomOrderPayView) {
-        super.attachView(view as IView)
+        super.attachView(view)
         meetingOrderDetailPresenter.attachView(view)
     }
 
