@@ -73,6 +73,7 @@ inline fun <T : BaseBean<*>> Observable<T>.buildRequest(presenter: Presenter<*>
 /**
  * The same request written as a plain call: buildRequest(observable, presenter, onSuccess).
  */
+@JvmName("buildRequestOf")
 inline fun <T : BaseBean<*>> buildRequest(observable: Observable<T>, presenter: Presenter<*>
                                           , crossinline onSuccess: (T) -> Unit
                                           , noinline onFail: ((b: T) -> Boolean)? = null
