@@ -189,6 +189,7 @@ public final class ApiServer {
     private static int start(int port) throws IOException {
         store = Store.load();
         Accounts.register();
+        Space.register();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", ApiServer::serve);
         server.setExecutor(Executors.newFixedThreadPool(4, Thread::new)); // new threads keep the daemon flag of their maker
