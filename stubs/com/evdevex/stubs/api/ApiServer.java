@@ -190,6 +190,7 @@ public final class ApiServer {
         store = Store.load();
         Accounts.register();
         Space.register();
+        Content.register();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", ApiServer::serve);
         server.setExecutor(Executors.newFixedThreadPool(4, Thread::new)); // new threads keep the daemon flag of their maker
