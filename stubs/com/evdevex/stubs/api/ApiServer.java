@@ -191,6 +191,7 @@ public final class ApiServer {
         Accounts.register();
         Space.register();
         Content.register();
+        Companies.register();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", ApiServer::serve);
         server.setExecutor(Executors.newFixedThreadPool(4, Thread::new)); // new threads keep the daemon flag of their maker
