@@ -118,7 +118,8 @@ final class Accounts {
                     t.addProperty("claimed", true);
                     return obj("id", s(t, "id"), "tasktitle", s(t, "tasktitle"), "point", s(t, "point"), "experience", s(t, "experience"));
                 }
-            throw q.fail("暂无完成的任务");
+            // No pending task: an empty answer (HTTP 204), which checkDoneTask drops in its onError.
+            throw new ApiServer.Fail(204, "暂无完成的任务");
         });
         on("user/token", q -> {
             // The token the face-detection cloud call carries; that cloud service is not rebuilt here.

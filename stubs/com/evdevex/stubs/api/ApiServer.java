@@ -214,7 +214,9 @@ public final class ApiServer {
                 send(ex, file == null ? 404 : 200, path.endsWith(".png") ? "image/png" : "image/jpeg",
                         file == null ? new byte[0] : file);
             } else if (path.startsWith("/api/")) {
-                send(ex, 200, "application/json; charset=utf-8", answer(ex, path.substring(5)).getBytes(StandardCharsets.UTF_8));
+                String json = answer(ex, path.substring(5));
+                send(ex, json == null ? 204 : 200, "application/json; charset=utf-8",
+                        json == null ? new byte[0] : json.getBytes(StandardCharsets.UTF_8));
             } else {
                 send(ex, 404, "text/plain", new byte[0]);
             }
@@ -248,6 +250,7 @@ public final class ApiServer {
                 reply.addProperty("info", q.info);
                 reply.add("data", data);
             } catch (Fail f) {
+                if (f.status == 204) return null;
                 reply.addProperty("status", f.status);
                 reply.addProperty("info", f.getMessage());
                 reply.add("data", null);
