@@ -71,6 +71,13 @@ inline fun <T : BaseBean<*>> Observable<T>.buildRequest(presenter: Presenter<*>
 }
 
 /**
+ * The same request with only its success callback, as a trailing lambda: buildRequest(presenter) { }.
+ */
+@Suppress("NOTHING_TO_INLINE")
+inline fun <T : BaseBean<*>> Observable<T>.buildRequest(presenter: Presenter<*>, crossinline onSuccess: (T) -> Unit) =
+    buildRequest(presenter, onSuccess, null, null)
+
+/**
  * The same request written as a plain call: buildRequest(observable, presenter, onSuccess).
  */
 @JvmName("buildRequestOf")
