@@ -24,6 +24,11 @@ class DayAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private lateinit var firstDayCalendar: Calendar
     private var firstDayDistance = 0   //第一天所在星期的天数
     private var dayItemOnclickListener: (String.() -> Unit)? = null
+    /**
+     * When set (the policy calendar), every day can be picked and these "yyyy-MM-dd" days get the
+     * red dot instead of today and tomorrow.
+     */
+    var markDays: Set<String>? = null
 
     fun setDayItemOnclickListener(dayItemOnclickListener: (String.() -> Unit)?) {
         this.dayItemOnclickListener = dayItemOnclickListener
@@ -93,7 +98,8 @@ class DayAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // With 3 blank cells, position 3 is offset 0, which is day 1.
         itemCalendar.add(Calendar.DAY_OF_MONTH, position - firstDayDistance)
         val checkedTextView = binding.checkedTextView
-        checkedTextView.isEnabled =
+        val marks = markDays
+        checkedTextView.isEnabled = marks != null ||
             (itemCalendar.compareTo(currentCalendar) >= 0 && itemCalendar.compareTo(endCalendar) < 0)
         val displayString = if (itemCalendar.compareTo(currentCalendar) == 0) {
             "今天"
@@ -111,8 +117,10 @@ class DayAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         checkedTextView.text = displayString
         binding.viewCircle.visibility =
             when {
+                marks != null ->
+                    if (marks.contains(MeetingRoomTitleAdapter.sdf.format(itemCalendar.time))) View.VISIBLE else View.GONE
                 TextUtils.equals(displayString, "今天") -> View.VISIBLE
-                // Only today and tomorrow show the circle.
+                // Otherwise only today and tomorrow show the circle.
                 TextUtils.equals(displayString, "明天") -> View.VISIBLE
                 else -> View.GONE
             }

@@ -6,6 +6,8 @@ import java.util.Calendar
 
 class MonthAdapter : BaseDataBindingRecyclerAdapter<ItemDialogMonthBinding, Calendar>() {
     var selectDate: String? = null
+    /** Days ("yyyy-MM-dd") that every month's DayAdapter marks; see DayAdapter.markDays. */
+    var markDays: Set<String>? = null
     private var dayItemOnclickListener: (String.() -> Unit)? = null
 
     fun setDayItemOnclickListener(dayItemOnclickListener: (String.() -> Unit)?) {
@@ -29,6 +31,7 @@ class MonthAdapter : BaseDataBindingRecyclerAdapter<ItemDialogMonthBinding, Cale
         val dayAdapter = DayAdapter().apply {
             setFirstDayCalendar(item)
             selectDate?.run { setSelectDate(this) }
+            markDays = this@MonthAdapter.markDays
             setDayItemOnclickListener(this@MonthAdapter.dayItemOnclickListener)
         }
         rvDay.adapter = dayAdapter
