@@ -1,0 +1,70 @@
+package com.evdevex.diancheng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdevex.diancheng.R;
+import com.evdevex.diancheng.widget.MyEmptyLayoutView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public abstract class FragmentWaitAuditBinding extends ViewDataBinding {
+  @NonNull
+  public final MyEmptyLayoutView myEmptyLayoutview;
+
+  @NonNull
+  public final RecyclerView rvAudit;
+
+  @NonNull
+  public final SmartRefreshLayout smartRefreshLayout;
+
+  protected FragmentWaitAuditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyEmptyLayoutView myEmptyLayoutview,
+      RecyclerView rvAudit,
+      SmartRefreshLayout smartRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.myEmptyLayoutview = myEmptyLayoutview;
+    this.rvAudit = rvAudit;
+    this.smartRefreshLayout = smartRefreshLayout;
+  }
+
+  @NonNull
+  public static FragmentWaitAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWaitAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentWaitAuditBinding>inflateInternal(inflater, R.layout.fragment_wait_audit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentWaitAuditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWaitAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentWaitAuditBinding>inflateInternal(inflater, R.layout.fragment_wait_audit, null, false, component);
+  }
+
+  public static FragmentWaitAuditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentWaitAuditBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentWaitAuditBinding)bind(component, view, R.layout.fragment_wait_audit);
+  }
+}
