@@ -44,7 +44,7 @@ class BottomSingleChoiceDialog(
             data = list
             setOnItemClickListener { position, bean ->
                 dismiss()
-                onItemClickListener?.onItemClick(position, bean)
+                this@BottomSingleChoiceDialog.onItemClickListener?.onItemClick(position, bean)
             }
         }
     }
