@@ -3,6 +3,7 @@
 package org.jetbrains.anko
 
 import android.content.Context
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 
@@ -10,4 +11,5 @@ const val matchParent: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
 fun Context.dip(value: Int): Int = (value * resources.displayMetrics.density).toInt()
 
-fun View.sp(value: Int): Int = (value * resources.displayMetrics.scaledDensity).toInt()
+fun View.sp(value: Int): Int =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value.toFloat(), resources.displayMetrics).toInt()
