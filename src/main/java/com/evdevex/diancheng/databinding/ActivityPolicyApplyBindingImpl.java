@@ -23,13 +23,13 @@ public class ActivityPolicyApplyBindingImpl extends ActivityPolicyApplyBinding {
     private final androidx.databinding.InverseBindingListener editNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            setName(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.editName));
+            setName(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editName));
         }
     };
     private final androidx.databinding.InverseBindingListener editMobileandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            setMobile(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.editMobile));
+            setMobile(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editMobile));
         }
     };
 
