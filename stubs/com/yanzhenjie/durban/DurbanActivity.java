@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public class DurbanActivity extends Activity {
     static Bitmap crop(String path, int[] max, float[] aspect) {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, bounds);
+        decode(path, bounds);
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null;
         int sample = 1;
         if (max != null && max[0] > 0 && max[1] > 0) {
@@ -75,7 +76,7 @@ public class DurbanActivity extends Activity {
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = sample;
-        Bitmap source = BitmapFactory.decodeFile(path, options);
+        Bitmap source = decode(path, options);
         if (source == null) return null;
         int w = source.getWidth(), h = source.getHeight();
         if (aspect != null && aspect[0] > 0 && aspect[1] > 0) {
@@ -87,6 +88,14 @@ public class DurbanActivity extends Activity {
         Matrix matrix = new Matrix();
         matrix.setScale(scale, scale);
         return Bitmap.createBitmap(source, (source.getWidth() - w) / 2, (source.getHeight() - h) / 2, w, h, matrix, true);
+    }
+
+    private static Bitmap decode(String path, BitmapFactory.Options options) {
+        try (FileInputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     private void save() {

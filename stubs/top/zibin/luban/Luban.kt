@@ -7,6 +7,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.io.File
+import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 
@@ -35,12 +36,11 @@ class Luban private constructor(private val context: Context) {
     private fun compress(file: File): File {
         if (file.length() <= ignoreKb * 1024L) return file
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(file.path, bounds)
+        decode(file, bounds)
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return file
         var sample = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_SIDE) sample *= 2
-        val bitmap = BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
-            ?: return file
+        val bitmap = decode(file, BitmapFactory.Options().apply { inSampleSize = sample }) ?: return file
         val long = maxOf(bitmap.width, bitmap.height)
         val scaled = if (long <= MAX_SIDE) bitmap else Bitmap.createScaledBitmap(
             bitmap, bitmap.width * MAX_SIDE / long, bitmap.height * MAX_SIDE / long, true)
@@ -49,4 +49,7 @@ class Luban private constructor(private val context: Context) {
         FileOutputStream(out).use { scaled.compress(Bitmap.CompressFormat.JPEG, 60, it) }
         return out
     }
+
+    private fun decode(file: File, options: BitmapFactory.Options): Bitmap? =
+        FileInputStream(file).use { BitmapFactory.decodeStream(it, null, options) }
 }
