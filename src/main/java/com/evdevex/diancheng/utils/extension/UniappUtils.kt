@@ -1,7 +1,6 @@
 package com.evdevex.diancheng.utils.extension
 
 import android.content.Context
-import com.evdevex.diancheng.DianCheng
 import com.evdevex.diancheng.data.model.LoginModel
 import com.evdevex.diancheng.utils.GardenCacheUtils
 import io.dcloud.feature.sdk.DCUniMPSDK
@@ -21,6 +20,6 @@ fun startUniapp_DoneTask(context: Context) {
     json.put("path", TASK_PAGE)
     json.put("token", LoginModel.token())
     json.put("uid", LoginModel.uid())
-    GardenCacheUtils.getGardenCache(DianCheng.application)?.let { json.put("gid", it.id) }
+    GardenCacheUtils.getGardenCache(context)?.let { json.put("gid", it.id) }
     DCUniMPSDK.getInstance().startApp(context, "__UNI__8B1060E", null, "pages/webview/androidhome", json)
 }
