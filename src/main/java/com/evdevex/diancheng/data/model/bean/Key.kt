@@ -7,8 +7,8 @@ data class Key(
     val title: String, val temporary: Temporary, val button: List<KeyButton>,
     val istemporary: String, val objid: String
 ) : OpenDoorActivity.IDoorKey {
-    override fun getDoorObjId() = objid
-    override fun getDoorTitle() = title
+    override val doorObjId get() = objid
+    override val doorTitle get() = title
     val isTemporaryd: Boolean
         get() {
             // Only the exact string "1" marks a temporary key; any other value gives false.
