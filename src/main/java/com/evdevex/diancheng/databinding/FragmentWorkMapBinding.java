@@ -3,18 +3,15 @@ package com.evdevex.diancheng.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.amap.api.maps2d.MapView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.amap.api.maps2d.MapView;
 import com.evdevex.diancheng.R;
 
-/**
- * Binding for R.layout.fragment_work_map: the AMap 2D map of a listing; no variables.
- */
 public abstract class FragmentWorkMapBinding extends ViewDataBinding {
   @NonNull
   public final MapView mapView;
@@ -26,15 +23,15 @@ public abstract class FragmentWorkMapBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentWorkMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentWorkMapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentWorkMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FragmentWorkMapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentWorkMapBinding>inflateInternal(inflater, R.layout.fragment_work_map, root, attachToRoot, component);
   }
 
@@ -45,7 +42,8 @@ public abstract class FragmentWorkMapBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentWorkMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static FragmentWorkMapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentWorkMapBinding>inflateInternal(inflater, R.layout.fragment_work_map, null, false, component);
   }
 

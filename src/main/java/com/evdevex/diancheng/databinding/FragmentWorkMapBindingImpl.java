@@ -19,7 +19,6 @@ public class FragmentWorkMapBindingImpl extends FragmentWorkMapBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root; each id maps to the slot its cast below reads.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.map_view, 1);
     }
@@ -45,8 +44,7 @@ public class FragmentWorkMapBindingImpl extends FragmentWorkMapBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // The only flag is full-invalidate, because this layout binds no variables.
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -63,10 +61,10 @@ public class FragmentWorkMapBindingImpl extends FragmentWorkMapBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables.
         boolean variableSet = true;
             return variableSet;
     }
+
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
