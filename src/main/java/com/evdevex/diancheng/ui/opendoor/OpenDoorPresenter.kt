@@ -23,7 +23,7 @@ class OpenDoorPresenter @Inject constructor(private val userService: UserService
                 .buildRequest(this,
                         onSuccess = {
                             if(isViewAttached) {
-                                view.onGetKeyList(it.data.list)
+                                view.onGetKeyList(it.data.list.toMutableList())
                             }
                         })
     }

@@ -29,7 +29,7 @@ class ParkMonthCardBuyPresenter @Inject constructor(private val parkingService: 
         buildRequest(parkingService.parkingCard(carid,parkingId,orderid),this,{
             if (isViewAttached()) {
                 view.dismissLoading()
-                view.onGetCardBuyList(it.data.list)
+                view.onGetCardBuyList(it.data.list.toMutableList())
             }
         })
     }
