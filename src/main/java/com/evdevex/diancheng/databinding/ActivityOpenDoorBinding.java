@@ -7,44 +7,30 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdevex.diancheng.R;
 
 /**
- * Binding for R.layout.activity_open_door: the chosen door, the open button and the list of keys.
+ * Binding for R.layout.activity_open_door: the chosen key, the open button and the result line; no variables.
  */
 public abstract class ActivityOpenDoorBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvKey;
-
-  @NonNull
-  public final TextView tvDoorTitle;
+  public final TextView tvKey;
 
   @NonNull
   public final TextView tvOpen;
 
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
+  @NonNull
+  public final TextView tvResult;
 
   protected ActivityOpenDoorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvKey,
-      TextView tvDoorTitle,
-      TextView tvOpen) {
+      TextView tvKey, TextView tvOpen, TextView tvResult) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvKey = rvKey;
-    this.tvDoorTitle = tvDoorTitle;
+    this.tvKey = tvKey;
     this.tvOpen = tvOpen;
-  }
-
-  public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
+    this.tvResult = tvResult;
   }
 
   @NonNull

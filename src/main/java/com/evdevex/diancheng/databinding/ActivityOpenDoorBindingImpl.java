@@ -6,38 +6,42 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import com.evdevex.diancheng.BR;
 import com.evdevex.diancheng.R;
 
+@SuppressWarnings("unchecked,deprecation")
 public class ActivityOpenDoorBindingImpl extends ActivityOpenDoorBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // Slot 0 is the root; each id maps to the slot its cast below reads.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_door_title, 1);
-        sViewsWithIds.put(R.id.rv_key, 3);
+        sViewsWithIds.put(R.id.tv_key, 1);
+        sViewsWithIds.put(R.id.tv_open, 2);
+        sViewsWithIds.put(R.id.tv_result, 3);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // runtime flags
+    private long mDirtyFlags = -1L;
 
     public ActivityOpenDoorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-
     private ActivityOpenDoorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvOpen.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +49,8 @@ public class ActivityOpenDoorBindingImpl extends ActivityOpenDoorBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+                // The only flag is full-invalidate, because this layout binds no variables.
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -61,24 +66,10 @@ public class ActivityOpenDoorBindingImpl extends ActivityOpenDoorBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
         boolean variableSet = true;
-        if (BR.onClickListener == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.onClickListener);
-        super.requestRebind();
+            return variableSet;
     }
 
     @Override
@@ -88,16 +79,12 @@ public class ActivityOpenDoorBindingImpl extends ActivityOpenDoorBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.tvOpen.setOnClickListener(onClickListener);
-        }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

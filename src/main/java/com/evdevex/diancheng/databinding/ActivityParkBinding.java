@@ -3,82 +3,61 @@ package com.evdevex.diancheng.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evdevex.diancheng.widget.PlateInputEditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdevex.diancheng.R;
-import com.evdevex.diancheng.widget.PlateInputEditText;
 
 /**
- * Binding for R.layout.activity_park: car park and plate, the fee rows, the pay methods and the pay
- * button.
+ * Binding for R.layout.activity_park: car park, plate input, fee details with coupon and pay, and the month-card entry; no variables.
  */
 public abstract class ActivityParkBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout attachFragment;
+  public final TextView tvPark;
 
   @NonNull
   public final PlateInputEditText plateInputEditText;
 
   @NonNull
+  public final TextView tvQuery;
+
+  @NonNull
+  public final LinearLayout llFee;
+
+  @NonNull
   public final RecyclerView rvDetail;
 
   @NonNull
-  public final Toolbar toolBar;
+  public final TextView tvCoupon;
 
   @NonNull
-  public final TextView tvMonthCard;
-
-  @NonNull
-  public final TextView tvParkName;
+  public final TextView tvTotal;
 
   @NonNull
   public final TextView tvPay;
 
   @NonNull
-  public final TextView tvQuery;
-
-  @NonNull
-  public final TextView tvTotal;
-
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
+  public final TextView tvMonthCard;
 
   protected ActivityParkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout attachFragment,
-      PlateInputEditText plateInputEditText,
-      RecyclerView rvDetail,
-      Toolbar toolBar,
-      TextView tvMonthCard,
-      TextView tvParkName,
-      TextView tvPay,
-      TextView tvQuery,
-      TextView tvTotal) {
+      TextView tvPark, PlateInputEditText plateInputEditText, TextView tvQuery, LinearLayout llFee, RecyclerView rvDetail, TextView tvCoupon, TextView tvTotal, TextView tvPay, TextView tvMonthCard) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.attachFragment = attachFragment;
+    this.tvPark = tvPark;
     this.plateInputEditText = plateInputEditText;
-    this.rvDetail = rvDetail;
-    this.toolBar = toolBar;
-    this.tvMonthCard = tvMonthCard;
-    this.tvParkName = tvParkName;
-    this.tvPay = tvPay;
     this.tvQuery = tvQuery;
+    this.llFee = llFee;
+    this.rvDetail = rvDetail;
+    this.tvCoupon = tvCoupon;
     this.tvTotal = tvTotal;
-  }
-
-  public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
+    this.tvPay = tvPay;
+    this.tvMonthCard = tvMonthCard;
   }
 
   @NonNull

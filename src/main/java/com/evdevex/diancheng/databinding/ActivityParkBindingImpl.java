@@ -6,50 +6,54 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import com.evdevex.diancheng.BR;
 import com.evdevex.diancheng.R;
 
+@SuppressWarnings("unchecked,deprecation")
 public class ActivityParkBindingImpl extends ActivityParkBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // Slot 0 is the root; each id maps to the slot its cast below reads.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tool_bar, 1);
-        sViewsWithIds.put(R.id.plate_input_edit_text, 4);
-        sViewsWithIds.put(R.id.rv_detail, 6);
-        sViewsWithIds.put(R.id.attach_fragment, 7);
-        sViewsWithIds.put(R.id.tv_total, 8);
+        sViewsWithIds.put(R.id.tv_park, 1);
+        sViewsWithIds.put(R.id.plate_input_edit_text, 2);
+        sViewsWithIds.put(R.id.tv_query, 3);
+        sViewsWithIds.put(R.id.ll_fee, 4);
+        sViewsWithIds.put(R.id.rv_detail, 5);
+        sViewsWithIds.put(R.id.tv_coupon, 6);
+        sViewsWithIds.put(R.id.tv_total, 7);
+        sViewsWithIds.put(R.id.tv_pay, 8);
+        sViewsWithIds.put(R.id.tv_month_card, 9);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // runtime flags
+    private long mDirtyFlags = -1L;
 
     public ActivityParkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-
     private ActivityParkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[7]
-            , (com.evdevex.diancheng.widget.PlateInputEditText) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (com.evdevex.diancheng.widget.PlateInputEditText) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvMonthCard.setTag(null);
-        this.tvParkName.setTag(null);
-        this.tvQuery.setTag(null);
-        this.tvPay.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +61,8 @@ public class ActivityParkBindingImpl extends ActivityParkBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+                // The only flag is full-invalidate, because this layout binds no variables.
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -73,24 +78,10 @@ public class ActivityParkBindingImpl extends ActivityParkBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
         boolean variableSet = true;
-        if (BR.onClickListener == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.onClickListener);
-        super.requestRebind();
+            return variableSet;
     }
 
     @Override
@@ -100,19 +91,12 @@ public class ActivityParkBindingImpl extends ActivityParkBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.tvMonthCard.setOnClickListener(onClickListener);
-            this.tvParkName.setOnClickListener(onClickListener);
-            this.tvQuery.setOnClickListener(onClickListener);
-            this.tvPay.setOnClickListener(onClickListener);
-        }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -3,71 +3,47 @@ package com.evdevex.diancheng.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdevex.diancheng.R;
 
 /**
- * Binding for R.layout.activity_park_month_card_buy: car park, car, card type, pay methods and the pay
- * button.
+ * Binding for R.layout.activity_park_month_card_buy: car, car park, the cards to buy, coupon, total and pay; no variables.
  */
 public abstract class ActivityParkMonthCardBuyBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout attachFragment;
+  public final TextView tvCar;
+
+  @NonNull
+  public final TextView tvPark;
 
   @NonNull
   public final RecyclerView rvCard;
 
   @NonNull
-  public final Toolbar toolBar;
-
-  @NonNull
-  public final TextView tvCarNumber;
-
-  @NonNull
-  public final TextView tvParkName;
-
-  @NonNull
-  public final TextView tvPay;
+  public final TextView tvCoupon;
 
   @NonNull
   public final TextView tvTotal;
 
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
+  @NonNull
+  public final TextView tvPay;
 
   protected ActivityParkMonthCardBuyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout attachFragment,
-      RecyclerView rvCard,
-      Toolbar toolBar,
-      TextView tvCarNumber,
-      TextView tvParkName,
-      TextView tvPay,
-      TextView tvTotal) {
+      TextView tvCar, TextView tvPark, RecyclerView rvCard, TextView tvCoupon, TextView tvTotal, TextView tvPay) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.attachFragment = attachFragment;
+    this.tvCar = tvCar;
+    this.tvPark = tvPark;
     this.rvCard = rvCard;
-    this.toolBar = toolBar;
-    this.tvCarNumber = tvCarNumber;
-    this.tvParkName = tvParkName;
-    this.tvPay = tvPay;
+    this.tvCoupon = tvCoupon;
     this.tvTotal = tvTotal;
-  }
-
-  public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
+    this.tvPay = tvPay;
   }
 
   @NonNull

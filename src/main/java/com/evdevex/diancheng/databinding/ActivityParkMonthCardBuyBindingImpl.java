@@ -6,46 +6,48 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import com.evdevex.diancheng.BR;
 import com.evdevex.diancheng.R;
 
+@SuppressWarnings("unchecked,deprecation")
 public class ActivityParkMonthCardBuyBindingImpl extends ActivityParkMonthCardBuyBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // Slot 0 is the root; each id maps to the slot its cast below reads.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tool_bar, 1);
-        sViewsWithIds.put(R.id.rv_card, 4);
-        sViewsWithIds.put(R.id.attach_fragment, 5);
-        sViewsWithIds.put(R.id.tv_total, 6);
+        sViewsWithIds.put(R.id.tv_car, 1);
+        sViewsWithIds.put(R.id.tv_park, 2);
+        sViewsWithIds.put(R.id.rv_card, 3);
+        sViewsWithIds.put(R.id.tv_coupon, 4);
+        sViewsWithIds.put(R.id.tv_total, 5);
+        sViewsWithIds.put(R.id.tv_pay, 6);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // runtime flags
+    private long mDirtyFlags = -1L;
 
     public ActivityParkMonthCardBuyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-
     private ActivityParkMonthCardBuyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvParkName.setTag(null);
-        this.tvCarNumber.setTag(null);
-        this.tvPay.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,7 +55,8 @@ public class ActivityParkMonthCardBuyBindingImpl extends ActivityParkMonthCardBu
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+                // The only flag is full-invalidate, because this layout binds no variables.
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -69,24 +72,10 @@ public class ActivityParkMonthCardBuyBindingImpl extends ActivityParkMonthCardBu
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
         boolean variableSet = true;
-        if (BR.onClickListener == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.onClickListener);
-        super.requestRebind();
+            return variableSet;
     }
 
     @Override
@@ -96,18 +85,12 @@ public class ActivityParkMonthCardBuyBindingImpl extends ActivityParkMonthCardBu
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.tvParkName.setOnClickListener(onClickListener);
-            this.tvCarNumber.setOnClickListener(onClickListener);
-            this.tvPay.setOnClickListener(onClickListener);
-        }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }
