@@ -53,7 +53,7 @@ public abstract class BaseActivity<P extends Presenter<V>, V extends IView> exte
           // Attach only after injection. A subclass whose inject() leaves the field null simply
           // gets no presenter.
           if (mPresenter != null) {
-               mPresenter.attachView(this);
+               mPresenter.attachView((V) this);
           }
      }
 

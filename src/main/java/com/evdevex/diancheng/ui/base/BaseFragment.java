@@ -32,7 +32,7 @@ public abstract class BaseFragment<P extends Presenter<V>, V extends IView>  ext
           inject(component);
           // The presenter stays null when inject() does not set it, and attaching is then skipped.
           if (mPresenter != null) {
-               mPresenter.attachView(this);
+               mPresenter.attachView((V) this);
           }
      }
 

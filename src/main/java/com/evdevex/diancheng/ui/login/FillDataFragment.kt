@@ -67,7 +67,7 @@ class FillDataFragment : BaseFragment<EditUserInfoPresenter, EditUserInfoPresent
         binding.vm = ViewModelProviders.of(requireActivity()).get(FillDataViewModel::class.java)
         val rvType = binding.rvType
         rvType.adapter = userTypeLabelAdapter
-        userTypeLabelAdapter.setOutLimitNumListener {
+        userTypeLabelAdapter.outLimitNumListener = {
             toast("最多可选择3个标签")
         }
         mPresenter.getUserInfo()

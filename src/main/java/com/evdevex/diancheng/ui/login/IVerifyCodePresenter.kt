@@ -1,5 +1,5 @@
 package com.evdevex.diancheng.ui.login
 
 interface IVerifyCodePresenter {
-    fun sendVerifyCode(mobile: String, @CodeType codeType: String)
+    fun sendVerifyCode(mobile: String?, @CodeType codeType: String)
 }

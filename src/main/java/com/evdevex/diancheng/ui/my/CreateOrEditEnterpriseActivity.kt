@@ -11,6 +11,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.evdevex.diancheng.R
+import com.evdevex.diancheng.data.model.bean.CompanyTagResult
 import com.evdevex.diancheng.data.model.bean.CheckCompanyName
 import com.evdevex.diancheng.data.model.bean.EnterpriseDetail
 import com.evdevex.diancheng.data.model.bean.StaffBean
@@ -161,7 +162,7 @@ class CreateOrEditEnterpriseActivity : BaseActivity<CreateOrEditEnterprisePresen
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 REQUEST_ADD_TYPE -> {
-                    val label = data?.getParcelableArrayListExtra<Parcelable>("labels")
+                    val label = data?.getParcelableArrayListExtra<CompanyTagResult.SonsBean>("labels")
                     // Without a "labels" extra this sets tags to null, and confirm then asks for a
                     // category.
                     binding.detail?.tags = label

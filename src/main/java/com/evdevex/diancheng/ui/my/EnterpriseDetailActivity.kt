@@ -100,7 +100,7 @@ class EnterpriseDetailActivity : BaseActivity<EnterpriseDetailPresenter, Enterpr
             // so it needs 30dp. A 300dp-wide list fits 300 / 30 = 10 heads. This runs before the
             // first draw because the width is still 0 during onCreate.
             val i = binding.rvHead.width / (dip(38) - dip(8))
-            userHeadAdapter.setMaxItems(i)
+            userHeadAdapter.maxItems = i
             userHeadAdapter.notifyDataSetChanged()
         }
         binding.rvUser.addItemDecoration(SpacingItemDecoration(this, 0, 14))

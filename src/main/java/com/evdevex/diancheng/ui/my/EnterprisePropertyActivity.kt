@@ -10,6 +10,7 @@ import com.evdevex.diancheng.data.model.bean.CompanyTagResult
 import com.evdevex.diancheng.databinding.ActivityEnterprisePropertyBinding
 import com.evdevex.diancheng.di.component.ActivityComponent
 import com.evdevex.diancheng.ui.base.BaseActivity
+import com.evdevex.diancheng.ui.my.inter.FilterContentInter
 import com.evdevex.diancheng.ui.my.adapter.FilterContentAdapter
 import com.evdevex.diancheng.ui.my.presenter.EnterprisePropertyPresenter
 import org.jetbrains.anko.internals.AnkoInternals
@@ -59,7 +60,7 @@ class EnterprisePropertyActivity : BaseActivity<EnterprisePropertyPresenter, Ent
                     toast(checkData.toastMessage)
                     return@setOnClickListener
                 }
-                list.addAll(checkData.checkList)
+                list.addAll(checkData.checkList.filterIsInstance<CompanyTagResult.SonsBean>())
             }
 
             // The "labels" key is the one the calling screen reads back.
@@ -95,7 +96,7 @@ class EnterprisePropertyActivity : BaseActivity<EnterprisePropertyPresenter, Ent
         // The group is keyed by the type of its first item. A null or empty group registers no
         // entry, so saving does not require it.
         val type = list?.getOrNull(0)?.type
-        val has = ArrayList<CompanyTagResult.SonsBean>()
+        val has = ArrayList<FilterContentInter>()
         list?.forEach {
             val index = labelIds?.indexOf(it.id)
             // A null index means no label ids were passed.

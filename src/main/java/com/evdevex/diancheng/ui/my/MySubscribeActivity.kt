@@ -61,7 +61,7 @@ class MySubscribeActivity : BaseActivity<MySubscribePresenter, MySubscribePresen
         mPresenter.more(page++)
     }
 
-    override fun onList(page: Int, list: MutableList<MySubscribeDto>) {
+    override fun onList(page: Int, list: List<MySubscribeDto>) {
         // `page == 1` tells the adapter this is a first page rather than an appended one. The
         // empty view is decided from the adapter's whole data set.
         adapter.setData(page == 1, list)

@@ -105,7 +105,7 @@ class UnionDetailActivity : BaseActivity<UnionDetailPresenter, UnionDetailPresen
                     val headItemWidth = dip(38) - dip(8)
                     @Suppress("PLUGIN_WARNING")
                     val maxItems = avatarWidth / headItemWidth
-                    companyHeadAdapter.setMaxItems(maxItems)
+                    companyHeadAdapter.maxItems = maxItems
                     companyHeadAdapter.notifyDataSetChanged()
                 }
             }

@@ -13,7 +13,7 @@ interface PolicyListView : IView.OnGetDataListView<PolicyListDto> {
     /**
      * Tabs may be null when the response has no list.
      */
-    fun onTab(tabs: MutableList<PolicyTabDto>?)
+    fun onTab(tabs: List<PolicyTabDto>)
 
     fun onIsTested(isTested: Boolean)
 

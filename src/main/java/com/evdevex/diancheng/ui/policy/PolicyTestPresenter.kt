@@ -13,7 +13,7 @@ class PolicyTestPresenter @Inject constructor(
     /**
      * 获取测试题
      */
-    fun getTest(optionId: String) {
+    fun getTest(optionId: String?) {
         // The loading indicator is dismissed only inside the success callback below.
         view.showLoading()
         policyService.getTest(optionId).buildRequest(this) {

@@ -134,7 +134,7 @@ class MainServiceFragment : BaseFragment<MainServicePresenter, MainServicePresen
         }
     }
 
-    override fun onServiceIndex(serviceListBean: List<ServiceListBean>, type: String) {
+    override fun onServiceIndex(serviceListBean: List<ServiceListBean>, type: String?) {
         when (type) {
             "ishot" -> {
                 serviceTopAdapter.data = serviceListBean

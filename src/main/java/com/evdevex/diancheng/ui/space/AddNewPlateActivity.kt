@@ -37,7 +37,7 @@ class AddNewPlateActivity : BaseActivity<AddNewPlatePresenter, AddNewPlatePresen
         }
     }
 
-    override fun onAddNewPlateSuccess(baseBean: BaseBean<Any>) {
+    override fun onAddNewPlateSuccess(baseBean: BaseBean<Any?>) {
         toast(baseBean.info)
         // RESULT_OK tells the opening screen a plate was added, so it can reload its car list.
         setResult(Activity.RESULT_OK)

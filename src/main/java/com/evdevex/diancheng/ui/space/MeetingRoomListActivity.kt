@@ -73,7 +73,7 @@ class MeetingRoomListActivity : BaseActivity<MeetingRoomListPresenter, MeetingRo
         binding.rvRoom.adapter=meetingRoomListAdapter
         meetingRoomListAdapter.setOnItemViewClickListener(object :BaseRecyclerAdapter.OnItemViewClickListener<MeetingBean>{
             override fun onViewClick(v: View, position: Int, bean: MeetingBean) {
-                startActivity(MeetingRoomDateActivity.generateIntent(this@MeetingRoomListActivity, titleAdapter.getSelectDate(), bean.id))
+                startActivity(MeetingRoomDateActivity.generateIntent(this@MeetingRoomListActivity, titleAdapter.selectDate, bean.id))
             }
 
         })
@@ -106,7 +106,7 @@ class MeetingRoomListActivity : BaseActivity<MeetingRoomListPresenter, MeetingRo
                 }
                 bottomDateDialogFragment!!.show(supportFragmentManager,"date")
                 // Runs after show so the dialog marks the date currently selected in the strip.
-                bottomDateDialogFragment!!.refreshDate(titleAdapter.getSelectDate())
+                bottomDateDialogFragment!!.refreshDate(titleAdapter.selectDate)
             }
             R.id.tv_title->{
                 startActivityForResult(AnkoInternals.createIntent(this,ChangeAddressActivity::class.java,arrayOf(Pair("isGetAddress",true))),request_change_address)
@@ -131,7 +131,7 @@ class MeetingRoomListActivity : BaseActivity<MeetingRoomListPresenter, MeetingRo
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
         // Post-increment: the request uses the current page and then moves the counter on. After
         // onRefresh the request is for page 1 and the next load-more asks for page 2.
-        mPresenter.getMeetingList(page++,titleAdapter.getSelectDate(),garden)
+        mPresenter.getMeetingList(page++,titleAdapter.selectDate,garden)
     }
 
     override fun onGetMeetingRoomListSuccess(page: Int, list: List<MeetingBean>) {

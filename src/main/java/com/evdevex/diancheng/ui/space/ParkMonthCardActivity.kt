@@ -177,11 +177,11 @@ class ParkMonthCardActivity :
         dotAdapter.setData(carList)
     }
 
-    override fun onDeleteCarSuccess(baseBean: BaseBean<Any>) {
+    override fun onDeleteCarSuccess(baseBean: BaseBean<Any?>) {
         toast(baseBean.info)
     }
 
-    override fun onAddCarSuccess(baseBean: BaseBean<Any>) {
+    override fun onAddCarSuccess(baseBean: BaseBean<Any?>) {
         toast(baseBean.info)
         // The last entry is the add-car input. Clearing its title resets that page for the next
         // plate without rebuilding the list.

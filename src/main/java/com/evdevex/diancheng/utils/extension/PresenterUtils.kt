@@ -26,7 +26,7 @@ import top.zibin.luban.Luban
  * @param serviceWorkResult 回调返回的Observable
  */
 fun <T> BasePresenter<*>.uploadBatch(
-    images: MutableList<String>,
+    images: List<String>,
     commonService: CommonService,
     serviceDoWork: (paths: List<String>) -> Observable<BaseBean<T>>,
     serviceWorkResult: (backToEnd: Observable<BaseBean<T>>) -> Unit

@@ -80,9 +80,7 @@ inline fun <T : BaseBean<*>> Observable<T>.buildRequest(presenter: Presenter<*>,
 /**
  * The same request written as a plain call: buildRequest(observable, presenter, onSuccess).
  */
+@Suppress("NOTHING_TO_INLINE")
 @JvmName("buildRequestOf")
-inline fun <T : BaseBean<*>> buildRequest(observable: Observable<T>, presenter: Presenter<*>
-                                          , crossinline onSuccess: (T) -> Unit
-                                          , noinline onFail: ((b: T) -> Boolean)? = null
-                                          , noinline onError: ((e: Throwable) -> Unit)? = null) =
-    observable.buildRequest(presenter, onSuccess, onFail, onError)
+inline fun <T : BaseBean<*>> buildRequest(observable: Observable<T>, presenter: Presenter<*>, crossinline onSuccess: (T) -> Unit) =
+    observable.buildRequest(presenter, onSuccess, null, null)

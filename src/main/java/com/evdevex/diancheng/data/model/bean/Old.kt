@@ -6,6 +6,5 @@ data class Old constructor(val name: String, val uid: String) : KeyShareUserAdap
     /**
      * The label shown for this user is the name; uid is not used here.
      */
-    override val title: String
-        get() = name
+    override fun getTitle(): String = name
 }

@@ -145,7 +145,7 @@ interface ParkingService {
     @POST("garden/booking")
     @FormUrlEncoded
     fun subscribeVisit(
-        @Field("name") name: String,
+        @Field("name") name: String?,
         @Field("mobile") mobile: String,
         @Field("gid") gid: String,
         @Field("stime") stime: String,

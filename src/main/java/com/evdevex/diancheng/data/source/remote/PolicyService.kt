@@ -26,7 +26,7 @@ interface PolicyService {
      */
     @POST(PATH + "catelist")
     @FormUrlEncoded
-    fun getTab(@Field("type") type: Int?, @Field("day") day: String):
+    fun getTab(@Field("type") type: Int?, @Field("day") day: String?):
             Observable<BaseBean<ListBean<PolicyTabDto>>>
 
     /**
@@ -38,7 +38,7 @@ interface PolicyService {
         @Field("page") page: Int,
         @Field("cateid") cateid: Long?,
         @Field("type") type: Int?,
-        @Field("day") day: String,
+        @Field("day") day: String?,
         @Field("pagesize") pagesize: Int = 20
     ): Observable<BaseBean<ListBean<PolicyListDto>>>
 
@@ -88,7 +88,7 @@ interface PolicyService {
     // region
     @POST(PATH + "test")
     @FormUrlEncoded
-    fun getTest(@Field("sub") sub: String): Observable<BaseBean<PolicyTestDto>>
+    fun getTest(@Field("sub") sub: String?): Observable<BaseBean<PolicyTestDto>>
 
     @POST(PATH + "testlog")
     fun getTestResult(): Observable<BaseBean<PolicyTestResultDto>>

@@ -39,9 +39,9 @@ interface ServicesService {
     @POST(PATH + "index")
     @FormUrlEncoded
     fun index(
-        @Field("isrec") isrec: String,
-        @Field("ishot") ishot: String,
-        @Field("sys_id") sys_id: String,
+        @Field("isrec") isrec: String?,
+        @Field("ishot") ishot: String?,
+        @Field("sys_id") sys_id: String?,
         @Field("pagesize") pagesize: Int?,
         @Field("page") page: Int?
     ): Observable<BaseBean<BaseListBean<ServiceListBean>>>

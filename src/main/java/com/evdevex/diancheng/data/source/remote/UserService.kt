@@ -44,7 +44,7 @@ interface UserService {
     // region 共用代码
     @POST("$PATH{path}")
     @FormUrlEncoded
-    fun dealAction(@Path("path") path: String, @FieldMap map: Map<String, String>): Observable<BaseBean<Any>>
+    fun dealAction(@Path("path") path: String, @FieldMap map: Map<String, String?>): Observable<BaseBean<Any>>
 
     /**
      * This method takes no fields, so it is not form-encoded. The data is parsed as a plain string
@@ -97,7 +97,7 @@ interface UserService {
 
     @POST("${PATH}editDescr")
     @FormUrlEncoded
-    fun editDescr(@Field("descr") descr: String): Observable<BaseBean<Any>>
+    fun editDescr(@Field("descr") descr: String?): Observable<BaseBean<Any>>
 
     // region 账单明细
     @POST("${PATH}bill")
@@ -105,7 +105,7 @@ interface UserService {
     fun bill(
         @Field("page") page: Int,
         @Field("cid") cid: String,
-        @Field("type") type: String
+        @Field("type") type: String?
     ): Observable<BaseBean<ListBean<Bill>>>
     // endregion
 
@@ -116,7 +116,7 @@ interface UserService {
         @Field("nickname") nickname: String,
         @Field("gender") gender: String,
         @Field("path") path: String,
-        @Field("tags") tags: String,
+        @Field("tags") tags: String?,
         @Field("isfirst") isfirst: Int = 1
     ): Observable<BaseBean<Any>>
     // endregion
@@ -215,8 +215,8 @@ interface UserService {
     @FormUrlEncoded
     fun getCoupon(
         @Field("type") type: Int,
-        @Field("ordertype") orderType: String,
-        @Field("money") money: String,
+        @Field("ordertype") orderType: String?,
+        @Field("money") money: String?,
         @Field("page") page: Int
     ): Observable<BaseBean<ListBean<CardPocketDto>>>
     // endregion

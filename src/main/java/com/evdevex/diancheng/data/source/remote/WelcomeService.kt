@@ -36,21 +36,21 @@ interface WelcomeService {
      */
     @FormUrlEncoded
     @POST("${PATH}index")
-    fun index(@Field("coordinate") coordinate: String): Observable<BaseBean<CityList>>
+    fun index(@Field("coordinate") coordinate: String?): Observable<BaseBean<CityList>>
 
     /**
      * 切换园区 --》园区列表
      */
     @FormUrlEncoded
     @POST("${PATH}garden")
-    fun garden(@Field("coordinate") coordinate: String, @Field("city_id") city_id: String, @Field("page") page: Int, @Field("pagesize") pagesize: Int): Observable<BaseBean<ListBean<Garden>>>
+    fun garden(@Field("coordinate") coordinate: String?, @Field("city_id") city_id: String?, @Field("page") page: Int, @Field("pagesize") pagesize: Int): Observable<BaseBean<ListBean<Garden>>>
 
     /**
      * 选择园区
      */
     @FormUrlEncoded
     @POST("${PATH}offices")
-    fun offices(@Field("gid") gid: String): Observable<BaseBean<MainSpaceResult>>
+    fun offices(@Field("gid") gid: String?): Observable<BaseBean<MainSpaceResult>>
 
     /**
      * 获取当前用户的未读消息
@@ -81,7 +81,7 @@ interface WelcomeService {
      * */
     @FormUrlEncoded
     @POST("${PATH}listdata")
-    fun listdata(@Field("gid") gid: String, @Field("type") type: Int, @Field("page") page: Int, @Field("pagesize") pagesize: Int): Observable<BaseBean<BaseListBean<OfficesBean>>>
+    fun listdata(@Field("gid") gid: String?, @Field("type") type: Int, @Field("page") page: Int, @Field("pagesize") pagesize: Int): Observable<BaseBean<BaseListBean<OfficesBean>>>
 
     /*
     * 详情

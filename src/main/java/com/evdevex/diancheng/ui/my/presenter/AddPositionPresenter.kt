@@ -24,6 +24,6 @@ class AddPositionPresenter @Inject constructor(private val companyService: Compa
     }
 
     interface AddPositionView : IView {
-        fun onAddPosition(info: String)
+        fun onAddPosition(info: String?)
     }
 }

@@ -85,6 +85,6 @@ class EditUserInfoPresenter @Inject constructor(
     interface EditUserInfoView : IView {
         fun onPersonalTags(data: UserTagsResult)
         fun onUserInfo(data: UserInfo)
-        fun submitSuccess(info: String)
+        fun submitSuccess(info: String?)
     }
 }

@@ -71,6 +71,6 @@ class EnterpriseAuthenticationPresenter @Inject constructor(
 
     interface EnterpriseAuthenticationView : IView {
         fun onAuditDetail(data: EnterpriseDetail)
-        fun onSubmitSuccess(info: String?)
+        fun onSubmitSuccess(info: String)
     }
 }

@@ -17,7 +17,7 @@ class EnterpriseListPresenter @Inject constructor(
         /**
          * Companies are grouped under string keys, and each key maps to its own list.
          */
-        fun onCompanys(data: Map<String, List<EnterpriseName>>)
+        fun onCompanys(data: MutableMap<String, MutableList<EnterpriseName>>)
     }
 
     /**

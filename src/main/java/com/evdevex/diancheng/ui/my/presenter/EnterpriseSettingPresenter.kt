@@ -24,11 +24,11 @@ class EnterpriseSettingPresenter @Inject constructor(
 
     interface EnterpriseSettingView : IView {
 
-        fun onSetUpSuccess(info: String)
+        fun onSetUpSuccess(info: String?)
 
         fun onDetail(data: CompanyDetail)
 
-        fun onDismissCompanySuccess(info: String)
+        fun onDismissCompanySuccess(info: String?)
     }
 
 

@@ -14,7 +14,7 @@ class InviteEmployeesPresenter @Inject constructor(
 
     interface InviteEmployeesView : IView {
         fun onInviteUserList(list: List<StaffBean>, page: Int)
-        fun onInviteSuccess(info: String)
+        fun onInviteSuccess(info: String?)
     }
 
 

@@ -15,7 +15,7 @@ class InviteListPresenter @Inject constructor(
     interface InviteListView : IView {
         fun setJoinCompanylist(list: List<InviteBean>)
 
-        fun onHandleSuccess(info: String)
+        fun onHandleSuccess(info: String?)
     }
 
 

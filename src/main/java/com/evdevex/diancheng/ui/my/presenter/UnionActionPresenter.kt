@@ -25,6 +25,6 @@ class UnionActionPresenter @Inject constructor(private val unionService: UnionSe
     }
 
     interface UnionActionView : IView {
-        fun onDealSuccess(info: String, action: String)
+        fun onDealSuccess(info: String?, action: String)
     }
 }

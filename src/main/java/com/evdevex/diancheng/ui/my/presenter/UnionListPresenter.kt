@@ -26,6 +26,6 @@ class UnionListPresenter @Inject constructor(private val unionService: UnionServ
          * The result maps each string key to its companies, so the view receives them already
          * grouped.
          */
-        fun onCompanys(data: MutableMap<String, MutableList<EnterpriseName>>)
+        fun onCompanys(data: Map<String, List<EnterpriseName>>)
     }
 }

@@ -59,7 +59,7 @@ class ParkCarMessageAdapter : BaseRecyclerAdapter<BaseDataBindingRecyclerAdapter
                     itemConfirm.setOnClickListener {
                         // The title on the bound Car is upper-cased in place before the click is
                         // reported, so "abc" becomes "ABC".
-                        car.title = car.title.toUpperCase(Locale.CHINA)
+                        car.title = car.title.uppercase(Locale.CHINA)
                         onItemViewClick(it, holder.adapterPosition, car)
                     }
                 }

@@ -21,8 +21,8 @@ class MeetingRoomOrderPayPresenter @Inject constructor(private val orderService:
         fun onPaySuccess(baseBean: BaseBean<out Any?>)
         fun onPayGetWeChatPayInfo(payInfoJson:String)
         fun onPayGetAliPayInfo(payInfoJson:String)
-        fun onCancelSuccess(baseBean: BaseBean<Any?>)
-        fun onRefundSuccess(baseBean: BaseBean<Any?>)
+        fun onCancelSuccess(baseBean: BaseBean<Any>)
+        fun onRefundSuccess(baseBean: BaseBean<Any>)
     }
 
     /**

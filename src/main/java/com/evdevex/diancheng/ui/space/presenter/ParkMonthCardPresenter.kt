@@ -17,7 +17,7 @@ class ParkMonthCardPresenter @Inject constructor(private val parkingService: Par
 
     interface ParkMonthCardView: IView{
         fun onGetCarList(parkCarAndCard: ParkCarAndCard)
-        fun onGetMonthCardList(list: MutableList<ParkMonthCard>)
+        fun onGetMonthCardList(list: List<ParkMonthCard>)
         fun onDeleteCarSuccess(baseBean: BaseBean<Any?>)
         fun onAddCarSuccess(baseBean: BaseBean<Any?>)
     }
