@@ -268,7 +268,8 @@ final class Space {
         on("garden/booking", q -> {
             JsonObject me = q.me();
             String type = q.need("type", "类型");
-            JsonObject b = obj("uid", s(me, "id"), "type", type, "gid", q.need("gid", "园区"), "name", q.need("name", "姓名"));
+            // A name is asked for by the repair and complaint forms only; visits and viewings may leave it out.
+            JsonObject b = obj("uid", s(me, "id"), "type", type, "gid", q.need("gid", "园区"), "name", q.s("name"));
             if (!q.s("mobile").matches("1\\d{10}")) throw q.fail("请输入正确的手机号");
             for (Map.Entry<String, String> e : q.p.entrySet())
                 if (!Arrays.asList("uid", "token").contains(e.getKey()) && !b.has(e.getKey())) b.addProperty(e.getKey(), e.getValue().trim());
@@ -278,6 +279,7 @@ final class Space {
             }
             if (type.equals("4") || type.equals("5")) {
                 q.need("content", type.equals("4") ? "报修内容" : "投诉建议内容");
+                q.need("name", "姓名");
                 b.addProperty("order_no", orderNo(type.equals("4") ? "R" : "A"));
                 b.addProperty("state", "0");
                 b.addProperty("score", 0);
