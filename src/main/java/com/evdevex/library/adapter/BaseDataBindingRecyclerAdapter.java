@@ -34,19 +34,20 @@ public abstract class BaseDataBindingRecyclerAdapter<B extends ViewDataBinding, 
 
     /**
      * A whole-row click goes to the item click listener; the subclass binds after, so it may
-     * replace that click. A row past the data (a subclass counting more rows) is left as laid out.
+     * replace that click. A row past the data (a subclass counting more rows) is left as laid out,
+     * and its click reports no item.
      */
     @Override
     public void onBindViewHolder(@NonNull ViewHolder<B> holder, int position) {
-        if (position >= getData().size()) {
-            return;
-        }
-        T item = getItem(position);
+        T item = position < getData().size() ? getItem(position) : null;
         holder.itemView.setOnClickListener(v -> {
             if (getOnItemClickListener() != null) {
                 getOnItemClickListener().onItemClick(holder.getAdapterPosition(), item);
             }
         });
+        if (position >= getData().size()) {
+            return;
+        }
         onBindViewHolder(holder, item);
     }
 

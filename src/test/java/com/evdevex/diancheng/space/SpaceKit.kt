@@ -10,7 +10,6 @@ import com.evdevex.diancheng.TestSupport
 import com.evdevex.diancheng.utils.CheckLocationPermissionActivity
 import com.evdevex.stubs.api.ApiServer
 import com.google.gson.JsonObject
-import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,7 +28,7 @@ object SpaceKit {
         return Robolectric.buildActivity(type, intent).setup().visible().get()
     }
 
-    /** The latest intent that started [type] (earlier, other starts are passed over), or null. */
+    /** The latest intent that started [type] so far (other starts are passed over), or null. */
     fun startedOrNull(type: Class<out Activity>): Intent? {
         TestSupport.waitUntil { true }
         var found: Intent? = null
@@ -40,8 +39,16 @@ object SpaceKit {
         }
     }
 
-    fun started(type: Class<out Activity>): Intent =
-        startedOrNull(type).also { assertNotNull("${type.simpleName} was not started", it) }!!
+    /** Waits for a start of [type] (after a server's answer, say) and gives its intent. */
+    fun started(type: Class<out Activity>): Intent {
+        var found: Intent? = null
+        try {
+            TestSupport.waitUntil { found = startedOrNull(type) ?: found; found != null }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("${type.simpleName} was not started")
+        }
+        return found!!
+    }
 
     /** Opens the screen that [type]'s last start asked for. */
     fun <T : Activity> open(type: Class<T>): T = launch(started(type))
@@ -88,6 +95,12 @@ object SpaceKit {
 
     private fun RecyclerView.rowShows(row: Int, text: String) =
         findViewHolderForAdapterPosition(row)?.itemView?.let { texts(it).contains(text) } == true
+
+    /** Taps the choice [text] of a shown choice dialog, once its list is laid out. */
+    fun pick(dialog: android.app.Dialog, text: String) {
+        TestSupport.waitUntil { findOrNull<View>(dialog.window!!.decorView, text) != null }
+        find<View>(dialog.window!!.decorView, text).performClick()
+    }
 
     /** Runs [block] on the API stand-in's tables (the server's lock held), e.g. to read what a request wrote. */
     fun <T> server(block: (JsonObject) -> T): T {
