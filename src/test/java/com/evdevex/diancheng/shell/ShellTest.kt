@@ -8,11 +8,9 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.evdevex.diancheng.DianCheng
 import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
 import com.evdevex.diancheng.data.model.DoneTaskModel
-import com.evdevex.diancheng.data.model.LoginModel
 import com.evdevex.diancheng.ui.CheckDoneTaskActivity
 import com.evdevex.diancheng.ui.FragmentHostActivity
 import com.evdevex.diancheng.ui.MainActivity
@@ -41,20 +39,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** J43 (the H5 tabs, the bridge, mini programs), the native router and J65 (a task reward). */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DianCheng
-
-    private fun next(): Intent? {
-        shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(app).nextStartedActivity
-    }
-
     /** Calls [method] of the JavaScript object `android` of the tab that shows [url], as its page does. */
     private fun bridge(main: MainActivity, url: String, method: String, vararg json: String): Any? {
         val page = main.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>()
@@ -157,15 +147,12 @@ class ShellTest {
         TestSupport.startServer()
         TestSupport.pickPark()
         // User 3 logs in and reports a repair (J14), a task the server rewards.
-        val login = app.applicationComponent().loginService()
-        val code = login.getCode("13700000002", "login").blockingFirst().data.code
-        LoginModel.holdLoginInfo(login.yzmLogin("13700000002", code).blockingFirst().data)
+        logInAs("13700000002")
         app.applicationComponent().parkingService().reportRepair("1", "A座301", "1", "王五", "13700000002",
             "灯不亮", "", "2030-01-01 10:00").blockingFirst()
 
         DoneTaskModel.checkDoneTask()
-        TestSupport.waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        val intent = next()!!
+        val intent = awaitNext()
         assertEquals(CheckDoneTaskActivity::class.java.name, intent.component!!.className)
         val screen = Robolectric.buildActivity(CheckDoneTaskActivity::class.java, intent).setup().get()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog

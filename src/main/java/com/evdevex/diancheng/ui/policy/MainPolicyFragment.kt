@@ -218,6 +218,12 @@ class MainPolicyFragment : BaseFragment<PolicyListPresenter, PolicyListView>(), 
     }
 
     override fun onTab(tabs: List<PolicyTabDto>) {
+        // Every load asks for the tabs again: the same tabs only get their new counts, since
+        // building them anew would select the first one and load again.
+        if (tabs.map { it.id } == mTabs.map { it.id }) {
+            tabs.forEachIndexed { i, dto -> binding.tabLayout.getTabAt(i)!!.text = "  ${dto.title} ${dto.num}  " }
+            return
+        }
         mTabs.clear()
         binding.tabLayout.removeAllTabs()
 

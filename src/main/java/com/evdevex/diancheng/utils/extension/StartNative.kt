@@ -30,7 +30,7 @@ fun Context.startNative(path: String, id: String) {
         "policy" -> intentFor<MainPolicyActivity>()
         "officeDetail" -> WorkOrCommunityDetailActivity.generateIntent(this, id)
         "policyDetail" -> intentFor<PolicyDetailActivity>("PolicyId" to (id.toLongOrNull() ?: -1L))
-        "eventDetail" -> intentFor<EventDetailActivity>("EventListDto" to EventListDto(id = id.toLongOrNull() ?: 0))
+        "eventDetail" -> intentFor<EventDetailActivity>("EventListDto" to EventListDto(id = id.toLongOrNull() ?: 0, status_color = null))
         "serviceDetail" -> ReservationServiceDetailsActivity.generateIntent(this, id)
         "reportAdviceList" -> intentFor<MyReportAdviceListActivity>()
         "meetingOrderDetail" -> intentFor<MeetingRoomOrderDetailActivity>()
