@@ -17,7 +17,9 @@ import com.evdevex.diancheng.data.model.bean.UserInfo
 import com.evdevex.diancheng.login.LoginTest.Companion.freshMobile
 import com.evdevex.diancheng.login.LoginTest.Companion.launch
 import com.evdevex.diancheng.login.LoginTest.Companion.register
+import com.evdevex.diancheng.ui.FragmentHostActivity
 import com.evdevex.diancheng.ui.login.LoginActivity
+import com.evdevex.diancheng.ui.my.MainMyFragment
 import com.evdevex.diancheng.ui.my.UserInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -111,7 +113,10 @@ class ProfileTest {
     fun homePagesAndTheOwnIntro() {
         TestSupport.startServer()
         register("周九")
-        val home = launch(UserInfoActivity.generateIntent(app))
+        // The own home page, from the native 'my' page that the router opens.
+        val my = launch(FragmentHostActivity.generateIntent(app, MainMyFragment::class.java))
+        my.findViewById<View>(R.id.ll_user_info).performClick()
+        val home = launch(shadowOf(my).nextStartedActivityForResult.intent)
         TestSupport.waitUntil { home.findViewById<TextView>(R.id.tv_name).text == "周九" }
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.tv_edit_desc).visibility)
         home.findViewById<View>(R.id.tv_edit_desc).performClick()

@@ -10,8 +10,10 @@ import com.evdevex.diancheng.TestSupport
 import com.evdevex.diancheng.data.model.LoginModel
 import com.evdevex.diancheng.data.model.bean.LoginInfo
 import com.evdevex.diancheng.login.LoginTest.Companion.launch
+import com.evdevex.diancheng.ui.FragmentHostActivity
 import com.evdevex.diancheng.ui.MainActivity
 import com.evdevex.diancheng.ui.WebViewActivity
+import com.evdevex.diancheng.ui.my.MainMyFragment
 import com.evdevex.diancheng.ui.my.SettingActivity
 import com.evdevex.library.bean.LibraryLoginInfo
 import org.junit.Assert.assertEquals
@@ -36,7 +38,10 @@ class SettingTest {
         TestSupport.logIn()
         TestSupport.waitUntil { LibraryLoginInfo.readFromFile(LoginInfo::class.java).uid == TestSupport.UID }
         val app = RuntimeEnvironment.getApplication()
-        val settings = launch(Intent(app, SettingActivity::class.java))
+        val my = launch(FragmentHostActivity.generateIntent(app, MainMyFragment::class.java))
+        my.findViewById<View>(R.id.iv_setting).performClick()
+        val settings = launch(shadowOf(my).nextStartedActivity)
+        assertEquals(SettingActivity::class.java.name, settings.javaClass.name)
 
         settings.findViewById<View>(R.id.userrule).performClick()
         val rule = shadowOf(settings).nextStartedActivity
