@@ -198,7 +198,7 @@ final class Accounts {
             boolean face = !s(me, "face").isEmpty();
             String state = face ? "查看人脸" : "录入人脸";
             JsonObject attestation = obj("status", state, "describe", face ? "已录入人脸，可刷脸开门" : "录入人脸后可刷脸开门",
-                    "button", obj("bgcolor", face ? "#E8EEFF" : "#5872D1", "color", face ? "#5872D1" : "#FFFFFF", "title", state));
+                    "button", obj("bgcolor", "#E8EEFF", "color", face ? "#34A853" : "#5872D1", "title", state));
             return obj("attestation", attestation, "list", q.page(keys));
         });
         on("user/nowkey", q -> {
@@ -311,8 +311,9 @@ final class Accounts {
         for (JsonObject group : db.all("userTags"))
             for (JsonElement l : group.getAsJsonArray("labels"))
                 if (mine.contains(s(l.getAsJsonObject(), "sys_id"))) tags.add(l.getAsJsonObject());
+        // userPhoto: the face the user registered for door access (user/addUser), else the avatar.
         return obj("basic_info", basic, "company_info", c == null ? null : obj("cid", s(c, "id"), "title", s(c, "title")),
-                "tags", tags, "userPhoto", s(u, "path"),
+                "tags", tags, "userPhoto", s(u, "face").isEmpty() ? s(u, "path") : s(u, "face"),
                 "read_num1", num(u, "read_num1"), "read_num2", num(u, "read_num2"), "read_num3", num(u, "read_num3"), "read_num4", num(u, "read_num4"));
     }
 
@@ -363,16 +364,17 @@ final class Accounts {
      */
     static List<JsonObject> keys(Store db, JsonObject me) {
         List<JsonObject> out = new ArrayList<>();
-        JsonObject temp = obj("title", "临时", "bgcolor", "#FFF3E0", "color", "#FF8A00");
+        // The label beside each key: a company key is long-term, a key shared to the user is temporary.
+        JsonObject temp = obj("title", "临时", "bgcolor", "#FFF3E0", "color", "#FF8A00"), lasting = obj("title", "长期", "bgcolor", "#E8EEFF", "color", "#5872D1");
         List<JsonObject> own = new ArrayList<>(), shared = new ArrayList<>();
         for (JsonObject st : db.where("staff", "uid", s(me, "id"))) {
             JsonObject c = db.get("companies", s(st, "cid")), pos = db.get("positions", s(st, "position_id"));
             for (JsonObject d : db.where("doors", "cid", s(st, "cid")))
                 if (s(c, "legal_uid").equals(s(me, "id")) || Store.strings(pos, "doors").contains(s(d, "id")))
                     own.add(with(d, "objid", s(d, "id"), "ctitle", s(c, "title"), "etime", "长期有效", "istemporary", "0", "temp", false,
-                            "temporary", temp, "button", java.util.Arrays.asList(
-                                    obj("title", "管理", "color", "#5872D1", "icon", "", "type", "manage"),
-                                    obj("title", "分享", "color", "#5872D1", "icon", "", "type", "share"))));
+                            "temporary", lasting, "button", java.util.Arrays.asList(
+                                    obj("title", "管理", "color", "#5872D1", "icon", ApiServer.HOST + "/files/p/key-manage.png", "type", "manage"),
+                                    obj("title", "分享", "color", "#5872D1", "icon", ApiServer.HOST + "/files/p/key-share.png", "type", "share"))));
         }
         for (JsonObject sh : db.all("keyShares")) {
             // A share to a mobile that had no account yet reaches the user who registered it since.
