@@ -330,7 +330,7 @@ final class Companies {
         });
         // endregion
 
-        // region unions
+        // region unions (a membership's status: 0 applied, 1 member, -1 rejected, as union/auth sends them)
         on("union/index", q -> {
             JsonObject me = q.me();
             List<JsonObject> out = new ArrayList<>();
@@ -366,7 +366,7 @@ final class Companies {
             JsonObject un = union(q, q.s("id").isEmpty() ? "unionid" : "id"), me = q.me();
             JsonObject c = q.s("cid").isEmpty() ? null : q.db.get("companies", q.s("cid")), m = c == null ? null : membership(q.db, un, c);
             String[] button = c == null ? null : s(un, "cid").equals(s(c, "id")) ? new String[]{"dismiss", "解散联盟"}
-                    : m == null ? new String[]{"apply", "申请加入"} : s(m, "status").equals("0") ? new String[]{"reapply", "重新申请"}
+                    : m == null ? new String[]{"apply", "申请加入"} : s(m, "status").equals("-1") ? new String[]{"reapply", "重新申请"}
                     : new String[]{"cancel", s(m, "status").equals("1") ? "退出联盟" : "取消申请"};
             List<JsonObject> members = new ArrayList<>();
             for (JsonObject x : q.db.where("unionMembers", "unionid", s(un, "id"))) {
@@ -394,7 +394,7 @@ final class Companies {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject m : q.db.where("unionMembers", "unionid", s(un, "id"))) {
                 JsonObject c = q.db.get("companies", s(m, "cid"));
-                if (c != null && s(m, "status").equals("-1"))
+                if (c != null && s(m, "status").equals("0"))
                     out.add(obj("id", s(m, "id"), "title", s(c, "title"), "cid", s(c, "id"), "path", s(c, "logo"), "nickname", s(c, "title"),
                             "status", s(m, "status"), "ctime", fmt(m, "ctime", "yyyy-MM-dd HH:mm"), "uid", "", "type", "3"));
             }
@@ -402,11 +402,13 @@ final class Companies {
         });
         on("union/auth", q -> {
             JsonObject m = q.db.get("unionMembers", q.need("id", "申请"));
-            if (m == null || !s(m, "status").equals("-1")) throw q.fail("申请不存在或已处理");
+            if (m == null || !s(m, "status").equals("0")) throw q.fail("申请不存在或已处理");
             JsonObject un = q.db.get("unions", s(m, "unionid"));
             if (!may(q.db, q.db.get("companies", s(un, "cid")), q.me(), "iscompany")) throw q.fail("您没有此权限");
+            // As UnionService documents: 1 passes, -1 rejects.
+            if (!q.s("status").equals("1") && !q.s("status").equals("-1")) throw q.fail("审核状态不正确");
             boolean agree = q.s("status").equals("1");
-            m.addProperty("status", agree ? "1" : "0");
+            m.addProperty("status", q.s("status"));
             JsonObject c = q.db.get("companies", s(m, "cid"));
             Accounts.notify(q.db, s(c, "legal_uid"), "联盟申请结果", s(c, "title") + " 加入 " + s(un, "title") + (agree ? " 已通过" : " 被拒绝"));
             q.info = agree ? "已同意" : "已拒绝";
@@ -425,9 +427,9 @@ final class Companies {
             switch (q.need("act", "操作")) {
                 case "apply":
                 case "reapply":
-                    if (m != null && !s(m, "status").equals("0")) throw q.fail("已申请或已加入该联盟");
+                    if (m != null && !s(m, "status").equals("-1")) throw q.fail("已申请或已加入该联盟");
                     if (m == null) m = q.db.add("unionMembers", obj("unionid", s(un, "id"), "cid", s(c, "id")));
-                    m.addProperty("status", "-1");
+                    m.addProperty("status", "0");
                     Accounts.notify(q.db, s(un, "uid"), "联盟申请", s(c, "title") + " 申请加入 " + s(un, "title"));
                     q.info = "申请已提交";
                     break;
@@ -675,14 +677,14 @@ final class Companies {
     private static JsonObject unionCard(Store db, JsonObject un, JsonObject c, JsonObject m, JsonObject me) {
         boolean owner = s(un, "cid").equals(s(c, "id")) && may(db, c, me, "iscompany");
         String status = s(m, "status");
-        String state = status.equals("1") ? "已加入" : status.equals("-1") ? "审核中" : "未通过";
+        String state = status.equals("1") ? "已加入" : status.equals("0") ? "审核中" : "未通过";
         List<JsonObject> buttons = new ArrayList<>();
         if (owner) buttons.add(obj("title", "管理", "act", "manage", "color", "#5872D1", "icon", "", "bgcolor", "#E8EEFF"));
         buttons.add(obj("title", "联盟介绍", "act", "introduce", "color", "#5872D1", "icon", "", "bgcolor", "#E8EEFF"));
         if (!s(un, "cid").equals(s(c, "id")) && may(db, c, me, "iscompany"))
             buttons.add(obj("title", status.equals("1") ? "退出联盟" : "取消申请", "act", "cancel", "color", "#FF4444", "icon", "", "bgcolor", "#FFECEC"));
         return obj("unionid", s(un, "id"), "cid", s(c, "id"), "title", s(un, "title"), "status", status, "status_str", state,
-                "remark", status.equals("-1") ? "您的加入申请已提交，请等待联盟管理员审核" : s(un, "remark"), "logo", s(un, "logo"), "uid", s(un, "uid"),
+                "remark", status.equals("0") ? "您的加入申请已提交，请等待联盟管理员审核" : status.equals("-1") ? "联盟管理员未通过您的加入申请" : s(un, "remark"), "logo", s(un, "logo"), "uid", s(un, "uid"),
                 "state", state, "admin", owner ? obj("title", "管理员", "color", "#5872D1", "bgcolor", "#E8EEFF") : null, "button", buttons,
                 "companytitle", s(c, "title"), "cate", new JsonArray());
     }
