@@ -45,6 +45,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnLoadmoreListener loadmoreListener;
     private boolean enableLoadmore = true;
     private boolean refreshing;
+    private boolean refreshPending;
     private boolean loading;
     private float downY;
     private boolean downAtTop;
@@ -100,17 +101,19 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     /** Shows the header and calls the refresh listener once the current message is done. */
     public boolean autoRefresh() {
         if (refreshing) return false;
-        refreshing = true;
+        refreshing = refreshPending = true;
         header.setVisibility(VISIBLE);
         post(() -> {
-            if (!refreshing) return;
+            refreshPending = false;
             if (refreshListener != null) refreshListener.onRefresh(this);
             else finishRefresh();
         });
         return true;
     }
 
+    /** Ends the running refresh; one that autoRefresh has asked for but not started yet still runs. */
     public void finishRefresh() {
+        if (refreshPending) return;
         refreshing = false;
         header.setVisibility(GONE);
     }
