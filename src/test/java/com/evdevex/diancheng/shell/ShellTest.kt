@@ -111,6 +111,7 @@ class ShellTest {
 
         // The deep link opens the mini program on the page its url names, then closes.
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("diancheng://open?url=pages/mall/index"))
+        assertEquals(UniAppSplashActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
         val splash = Robolectric.buildActivity(UniAppSplashActivity::class.java, link).setup().get()
         assertEquals("pages/mall/index", sdk.lastArguments["path"])
         assertTrue(splash.isFinishing)
