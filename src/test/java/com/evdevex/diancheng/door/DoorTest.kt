@@ -9,6 +9,7 @@ import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
 import com.evdevex.diancheng.data.model.bean.Key4Parcelable
 import com.evdevex.diancheng.door.Screens.app
+import com.evdevex.diancheng.door.Screens.fromMyPage
 import com.evdevex.diancheng.door.Screens.launch
 import com.evdevex.diancheng.door.Screens.row
 import com.evdevex.diancheng.door.Screens.started
@@ -27,7 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -69,7 +69,7 @@ class DoorTest {
     /** J30: the key case lists the user's own and shared keys and the face status; its buttons open J29, J31, J32, J33. */
     @Test
     fun keyCaseListsKeysAndStartsItsScreens() {
-        val case = launch<KeyCaseActivity>(Intent(app, KeyCaseActivity::class.java))
+        val case = launch<KeyCaseActivity>(fromMyPage("钥匙包"))
         val keys = case.findViewById<RecyclerView>(R.id.rv_key)
         val office = row(keys, "A座3楼办公室")
         assertEquals(listOf("A座3楼办公室", "长期", "开门", "所属公司 星云科技有限公司", "有效期 长期有效", "管理", "分享"), texts(office))
@@ -100,7 +100,6 @@ class DoorTest {
     fun openDoorNeedsALoginAndAKey() {
         TestSupport.logOut()
         val door = launch<OpenDoorActivity>(OpenDoorActivity.generateIntent(app))
-        TestSupport.waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
 
         door.findViewById<View>(R.id.tv_open).performClick()

@@ -15,6 +15,7 @@ import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
 import com.evdevex.diancheng.data.model.LoginModel
 import com.evdevex.diancheng.door.Screens.app
+import com.evdevex.diancheng.door.Screens.fromMyPage
 import com.evdevex.diancheng.door.Screens.launch
 import com.evdevex.diancheng.door.Screens.services
 import com.evdevex.diancheng.door.Screens.started
@@ -73,7 +74,7 @@ class FaceTest {
     /** J33: the key case's face button opens the front camera and gets the token; a stored face is then shown. */
     @Test
     fun registerAndViewTheFace() {
-        val case = launch<KeyCaseActivity>(Intent(app, KeyCaseActivity::class.java))
+        val case = launch<KeyCaseActivity>(fromMyPage("钥匙包"))
         TestSupport.waitUntil { case.text(R.id.tv_start_face) == "录入人脸" }
         cameras("0", "1")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)

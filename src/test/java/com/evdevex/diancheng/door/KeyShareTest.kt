@@ -13,6 +13,7 @@ import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
 import com.evdevex.diancheng.data.model.bean.Key4Parcelable
 import com.evdevex.diancheng.door.Screens.app
+import com.evdevex.diancheng.door.Screens.fromMyPage
 import com.evdevex.diancheng.door.Screens.find
 import com.evdevex.diancheng.door.Screens.has
 import com.evdevex.diancheng.door.Screens.launch
@@ -53,7 +54,7 @@ class KeyShareTest {
 
     /** The key case's row of [title], and its [button]-th button (0 manage, 1 share) tapped. */
     private fun keyButton(title: String, button: Int): Intent {
-        val case = launch<KeyCaseActivity>(Intent(app, KeyCaseActivity::class.java))
+        val case = launch<KeyCaseActivity>(fromMyPage("钥匙包"))
         val buttons = row(case.findViewById(R.id.rv_key), title).findViewById<RecyclerView>(R.id.recycler_view)
         buttons.findViewHolderForAdapterPosition(button)!!.itemView.performClick()
         return started()

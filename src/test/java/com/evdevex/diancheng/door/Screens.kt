@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevex.diancheng.DianCheng
 import com.evdevex.diancheng.TestSupport
+import com.evdevex.diancheng.ui.FragmentHostActivity
+import com.evdevex.diancheng.ui.my.MainMyFragment
 import com.evdevex.library.adapter.BaseRecyclerAdapter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -28,10 +30,19 @@ object Screens {
         return Robolectric.buildActivity(type, intent).setup().visible().get()
     }
 
-    /** The intent of the screen that the app started last. */
+    /** The intent of the next screen that the app starts, once it starts one (some wait for the server). */
     fun started(): Intent {
-        TestSupport.waitUntil { true }
-        return checkNotNull(shadowOf(app).nextStartedActivity) { "no screen was started" }
+        TestSupport.waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    /** The native "my" page as the H5 mine tab opens it, and the screen its menu [entry] starts. */
+    fun fromMyPage(entry: String): Intent {
+        val my = launch<FragmentHostActivity>(FragmentHostActivity.generateIntent(app, MainMyFragment::class.java))
+        var item = find(my.window.decorView, entry)
+        while (item.parent !is RecyclerView) item = item.parent as View
+        item.performClick()
+        return started()
     }
 
     /** The shown view under [root] whose text holds [text], once it shows. */

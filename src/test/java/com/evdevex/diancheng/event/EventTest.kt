@@ -13,6 +13,7 @@ import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
 import com.evdevex.diancheng.door.Screens
 import com.evdevex.diancheng.door.Screens.app
+import com.evdevex.diancheng.door.Screens.fromMyPage
 import com.evdevex.diancheng.door.Screens.find
 import com.evdevex.diancheng.door.Screens.has
 import com.evdevex.diancheng.door.Screens.items
@@ -50,7 +51,7 @@ class EventTest {
         TestSupport.pickPark()
     }
 
-    /** The list as the home's "more" and the "my" page's menu start it. */
+    /** The list as the home's "more" starts it. */
     private fun eventList(type: Int) = launch<EventListActivity>(Intent(app, EventListActivity::class.java).putExtra("Type", type))
 
     private val EventListActivity.list get() = findViewById<RecyclerView>(R.id.recycler_view)
@@ -129,7 +130,7 @@ class EventTest {
     @Test
     fun myEventsListAndCancel() {
         Screens.services.eventService().postEventBooking(1).blockingFirst()
-        val mine = eventList(EventListActivity.TYPE_MY)
+        val mine = launch<EventListActivity>(fromMyPage("我的活动"))
         val salon = row(mine.list, "创业沙龙：AI与产业")
         assertEquals("已报名", salon.text(R.id.tv_status))
         assertEquals(listOf("创业沙龙：AI与产业"), items<EventListDto>(mine.list).map { it.title })
@@ -149,7 +150,6 @@ class EventTest {
 
         TestSupport.logOut()
         row(events.list, "园区篮球友谊赛").findViewById<View>(R.id.tv_apply).performClick()
-        TestSupport.waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
     }
 }
