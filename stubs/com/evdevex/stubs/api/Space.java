@@ -724,7 +724,7 @@ final class Space {
         boolean rate = state == 2 && score == 0 && s(r, "type").equals("4");
         JsonObject g = db.get("gardens", s(r, "gid")), c = db.get("companies", s(r, "cid"));
         String[] scores = {"", "不满意", "一般", "满意"};
-        return obj("address", s(r, "address"), "booking_room", "", "button", obj("bgcolor", rate ? "#5872D1" : "", "color", rate ? "#FFFFFF" : "", "title", rate ? "评价" : ""),
+        return obj("address", s(r, "address"), "booking_room", "", "button", obj("bgcolor", rate ? "#5872D1" : null, "color", rate ? "#FFFFFF" : null, "title", rate ? "评价" : ""),
                 "cid", s(r, "cid"), "content", s(r, "content"), "ctime", s(r, "ctime"), "ctime_str", fmt(r, "ctime", "yyyy-MM-dd HH:mm"),
                 "ctitle", s(c, "title"), "etime", "", "ftitle", "", "gid", s(r, "gid"), "gtitle", s(g, "title"), "id", s(r, "id"), "isdel", "0", "isopen", "1",
                 "mobile", s(r, "mobile"), "name", s(r, "name"), "office_id", "", "order_no", s(r, "order_no"), "orderid", s(r, "order_no"),
