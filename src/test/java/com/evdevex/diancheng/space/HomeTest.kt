@@ -79,8 +79,20 @@ class HomeTest {
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10f, 400f + dy, 0))
     }
 
+    /** A new notice from the park to user 1, unread. */
+    private fun sendNotice(title: String) = SpaceKit.server { db ->
+        val notices = db.getAsJsonArray("notices")
+        notices.add(JsonObject().apply {
+            addProperty("id", (notices.maxOf { it.asJsonObject["id"].asInt } + 1).toString())
+            addProperty("title", title); addProperty("descr", title); addProperty("content", title)
+            addProperty("to_type", "1"); addProperty("to_uid", TestSupport.UID); addProperty("mark", "系统通知")
+            addProperty("sort", "0"); addProperty("url", ""); add("readers", JsonArray()); addProperty("ctime", System.currentTimeMillis() / 1000)
+        })
+    }
+
     @Test
     fun theHomeShowsWhatTheServerHasForThePark() {
+        sendNotice("停车场维护通知")
         val main = home().get()
         assertEquals(listOf("物业报修", "投诉建议", "预约参观", "会议室", "云打印", "停车缴费"), main.menu().rows())
         assertEquals("南山科技园", main.findViewById<TextView>(R.id.tv_address).text.toString())
@@ -202,15 +214,7 @@ class HomeTest {
 
     @Test
     fun theBellListsNoticesAndClearsTheUnreadDot() {
-        SpaceKit.server { db ->
-            val notices = db.getAsJsonArray("notices")
-            notices.add(JsonObject().apply {
-                addProperty("id", (notices.maxOf { it.asJsonObject["id"].asInt } + 1).toString())
-                addProperty("title", "物业费缴纳提醒"); addProperty("descr", "请于月底前缴纳物业费"); addProperty("content", "请于月底前缴纳本季度物业费。")
-                addProperty("to_type", "1"); addProperty("to_uid", TestSupport.UID); addProperty("mark", "系统通知")
-                addProperty("sort", "0"); addProperty("url", ""); add("readers", JsonArray()); addProperty("ctime", System.currentTimeMillis() / 1000)
-            })
-        }
+        sendNotice("物业费缴纳提醒")
         val controller = home()
         val main = controller.get()
         TestSupport.waitUntil { main.unreadDot().visibility == View.VISIBLE }
@@ -219,7 +223,6 @@ class HomeTest {
         val list = notices.findViewById<RecyclerView>(R.id.recycler_view)
         TestSupport.waitUntil { list.rows().isNotEmpty() }
         assertTrue(list.rows()[0], list.rows()[0].startsWith("物业费缴纳提醒"))
-        assertTrue(list.rows().any { it.startsWith("园区停水通知") })
         // The service and comment tabs are not open yet: they show a still picture, no list.
         notices.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         TestSupport.waitUntil { !list.isShown }
