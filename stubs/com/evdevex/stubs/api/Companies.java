@@ -215,8 +215,13 @@ final class Companies {
 
         // region staff and positions
         on("company/user", q -> {
-            JsonObject c = company(q, "cid");
             List<JsonObject> out = new ArrayList<>();
+            // Without a company (one being created) any registered user may be its legal person.
+            if (q.s("cid").isEmpty()) {
+                for (JsonObject u : q.db.all("users")) if (!s(u, "nickname").isEmpty()) out.add(staffBean(q.db, null, u));
+                return list(out);
+            }
+            JsonObject c = company(q, "cid");
             for (JsonObject st : q.db.where("staff", "cid", s(c, "id"))) out.add(staffBean(q.db, c, q.db.get("users", s(st, "uid"))));
             return list(out);
         });
@@ -539,9 +544,11 @@ final class Companies {
     }
 
     private static void edit(ApiServer.Req q, JsonObject c) {
-        if (q.db.get("gardens", q.need("gid", "所在园区")) == null) throw q.fail("园区不存在");
+        // The app sends no park: a company keeps the one it has.
+        String gid = q.s("gid").isEmpty() ? s(c, "gid") : q.s("gid");
+        if (!gid.isEmpty() && q.db.get("gardens", gid) == null) throw q.fail("园区不存在");
         if (q.s("descr").length() > 200) throw q.fail("简介不能超过200字");
-        c.addProperty("gid", q.s("gid"));
+        c.addProperty("gid", gid);
         c.addProperty("descr", q.s("descr"));
         c.addProperty("logo", q.s("logo"));
         c.add("tags", Store.json(csv(q.s("tags"))));

@@ -33,7 +33,7 @@ class MyPageTest {
 
     private fun android.app.Activity.menu(list: Int, title: String): View {
         val rv = findViewById<RecyclerView>(list)
-        return (0 until rv.count()).map { rv.row(it) }.first { texts(it).contains(title) }
+        return rv.rowWith(title)
     }
 
     @Test

@@ -11,8 +11,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import android.graphics.Bitmap
+import android.net.Uri
 import com.evdevex.diancheng.DianCheng
 import com.evdevex.diancheng.TestSupport
+import com.evdevex.diancheng.data.model.LoginModel
+import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -67,12 +71,16 @@ internal fun texts(view: View): List<String> = when {
     else -> emptyList()
 }
 
-internal fun Activity.shows(text: String) = texts(window.decorView).any { it.contains(text) }
+internal fun Activity.shows(text: String): Boolean {
+    shadowOf(Looper.getMainLooper()).idle()
+    return texts(window.decorView).any { it.contains(text) }
+}
 
 /** Row [i] of the list, scrolled to and laid out. */
 internal fun RecyclerView.row(i: Int): View {
     scrollToPosition(i)
-    TestSupport.waitUntil { findViewHolderForAdapterPosition(i) != null }
+    // The scroll lays out on the next frame.
+    TestSupport.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); findViewHolderForAdapterPosition(i) != null }
     return findViewHolderForAdapterPosition(i)!!.itemView
 }
 
@@ -80,7 +88,8 @@ internal fun RecyclerView.row(i: Int): View {
 internal fun RecyclerView.rowWith(text: String): View {
     var found: View? = null
     TestSupport.waitUntil {
-        found = (0 until count()).map { row(it) }.firstOrNull { r -> texts(r).any { it.contains(text) } }
+        // Each row is read as it is scrolled to, before its view is recycled for another.
+        found = (0 until count()).firstNotNullOfOrNull { i -> row(i).takeIf { r -> texts(r).any { it.contains(text) } } }
         found != null
     }
     return found!!
@@ -92,4 +101,55 @@ internal fun RecyclerView.count() = adapter?.itemCount ?: 0
 internal fun pressDialog(which: Int = DialogInterface.BUTTON_POSITIVE) {
     (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The view under [root] that shows exactly [text]. */
+internal fun find(root: View, text: String): View {
+    fun walk(v: View): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { walk(v.getChildAt(it)) }
+        else -> null
+    }
+    return checkNotNull(walk(root)) { "nothing shows $text" }
+}
+
+/** Clicks what shows [text] on this screen. */
+internal fun Activity.tap(text: String) {
+    find(window.decorView, text).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Answers the system picker (Album's) that this screen opened with a picture placed in the cache. */
+internal fun Activity.pickPicture() {
+    val file = File(cacheDir, "pick-${System.nanoTime()}.png")
+    file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    val pick = next()
+    check(pick.action == Intent.ACTION_GET_CONTENT)
+    shadowOf(this).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Crops on Durban's screen, which this screen opened, with 完成, and hands the crop back. */
+internal fun Activity.crop() {
+    val durban = open<Activity>()
+    durban.tap("完成")
+    answer(durban)
+}
+
+/** A company of the logged-in user, made through the app's own client as the create screen sends it; its id. */
+internal fun newCompany(title: String, legalUid: String? = null): String {
+    val companies = app.applicationComponent().companyService()
+    companies.createCompany(null, title, null, legalUid, "", "", "1,5,8").blockingFirst()
+    return companies.companys(title).blockingFirst().data.values.flatten().first { it.title == title }.id
+}
+
+/** A name no other test uses. */
+internal fun unique(prefix: String) = prefix + (System.nanoTime() / 1000 % 1_000_000)
+
+/** Logs in the user of [mobile] through the app's own client, as the code login does. */
+internal fun logInAs(mobile: String) {
+    val login = app.applicationComponent().loginService()
+    val code = login.getCode(mobile, "login").blockingFirst().data.code
+    LoginModel.holdLoginInfo(login.yzmLogin(mobile, code).blockingFirst().data)
 }
