@@ -132,7 +132,8 @@ class ParkActivity : BaseActivity<ParkPresenter, ParkPresenter.ParkView>(), View
         binding.tvTotal.text = "合计 ¥${(mCoupon?.getDiscounted(total) ?: total).toCutString()}"
         binding.tvPay.isEnabled = total > 0
         if (payFragment == null) {
-            payFragment = PayFragment(CardPocketActivity.ORDER_TYPE_TEMPORARY_PARKING).apply {
+            // The company tab lists the accounts that may pay for parking ("3", as the month card's).
+            payFragment = PayFragment(CardPocketActivity.ORDER_TYPE_MONTH_CARD).apply {
                 supportFragmentManager.beginTransaction().replace(R.id.attach_fragment, this).commit()
             }
         }

@@ -9,6 +9,7 @@ import com.evdevex.diancheng.ui.base.BasePresenter
 import com.evdevex.library.base.mvp.IView
 import com.evdevex.library.bean.BaseBean
 import com.evdevex.library.utils.extension.buildRequest
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -41,10 +42,11 @@ class ParkPresenter @Inject constructor(
 
     fun pay(pid: String, plate: String, payMap: Map<String, String>, couponid: Long?) {
         showLoading()
-        // The order payment runs only after temporaryPay succeeds; a reply without "orderid" sends
-        // an empty id.
+        // The order payment runs only after temporaryPay succeeds; a refusal (not logged in,
+        // nothing to pay) is handed on as it came. A reply without "orderid" sends an empty id.
         parkingService.temporaryPay(pid, plate, payMap).flatMap { bean ->
-            orderService.pay(bean.data["orderid"] ?: "", 2, payMap, couponid)
+            if (bean.isSuccess) orderService.pay(bean.data["orderid"] ?: "", 2, payMap, couponid)
+            else Observable.just(BaseBean<Map<String, Any>>().apply { status = bean.status; info = bean.info })
         }.buildRequest(this, { bean ->
             if (isViewAttached) {
                 view.dismissLoading()
