@@ -96,7 +96,7 @@ final class Companies {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject i : Space.newest(q.db.where("invites", "uid", s(me, "id")))) {
                 JsonObject c = q.db.get("companies", s(i, "cid"));
-                if (c != null && (q.s("type").isEmpty() || s(i, "type").equals(q.s("type"))))
+                if (c != null && s(i, "status").equals("-1") && (q.s("type").isEmpty() || s(i, "type").equals(q.s("type"))))
                     out.add(with(i, "title", s(c, "title"), "logo", s(c, "logo"), "ctime", fmt(i, "ctime", "yyyy-MM-dd HH:mm")));
             }
             return list(out);
@@ -254,6 +254,7 @@ final class Companies {
             JsonObject c = mine(q, "company_id", "isadduser");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject a : Space.newest(q.db.where("applies", "cid", s(c, "id")))) {
+                if (!s(a, "status").equals("-1")) continue; // handled ones leave the list
                 JsonObject u = q.db.get("users", s(a, "uid"));
                 out.add(obj("id", s(a, "id"), "cid", s(c, "id"), "title", s(c, "title"), "nickname", Accounts.name(u), "status", s(a, "status"),
                         "ctime", fmt(a, "ctime", "yyyy-MM-dd HH:mm"), "path", s(u, "path"), "uid", s(u, "id"), "type", s(a, "type")));

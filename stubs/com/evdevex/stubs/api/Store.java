@@ -28,6 +28,8 @@ final class Store {
     final JsonObject db;
     /** Uploaded files by their name under /files/. */
     final Map<String, byte[]> files = new HashMap<>();
+    /** The last id given in each table: a removed row's id is not given again, so nothing that named it finds a newcomer. */
+    private final Map<String, Long> lastIds = new HashMap<>();
 
     private Store(JsonObject db) {
         this.db = db;
@@ -99,8 +101,9 @@ final class Store {
     /** Adds a row, giving it the next free numeric id unless it has one, and stamps ctime. */
     JsonObject add(String t, JsonObject o) {
         if (!o.has("id")) {
-            long max = 0;
+            long max = lastIds.getOrDefault(t, 0L);
             for (JsonObject r : all(t)) max = Math.max(max, (long) num(r, "id"));
+            lastIds.put(t, max + 1);
             o.addProperty("id", String.valueOf(max + 1));
         }
         if (!o.has("ctime")) o.addProperty("ctime", now());

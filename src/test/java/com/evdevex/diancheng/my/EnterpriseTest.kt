@@ -125,6 +125,11 @@ class EnterpriseTest {
 
         create.findViewById<View>(R.id.tv_choose_legal_person).performClick()
         val legal = open<ChooseLegalPersonActivity>()
+        // 更多 opens the page for a new legal person; Back returns to the users.
+        shadowOf(legal).clickMenuItem(R.id.more)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(legal.supportFragmentManager.findFragmentById(R.id.fl_content) is NewLegalPersonFragment)
+        legal.onBackPressed()
         legal.findViewById<RecyclerView>(R.id.rv_invite).rowWith("李四").performClick()
         legal.findViewById<View>(R.id.tv_confirm).performClick()
         create.answer(legal)

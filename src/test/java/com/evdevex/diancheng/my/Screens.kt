@@ -114,6 +114,17 @@ internal fun find(root: View, text: String): View {
     return checkNotNull(walk(root)) { "nothing shows $text" }
 }
 
+/** The view of [id] on this screen that is shown (pages of hidden tabs carry the same ids). */
+internal fun Activity.shown(id: Int): View {
+    fun walk(v: View): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v.id == id -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { walk(v.getChildAt(it)) }
+        else -> null
+    }
+    return checkNotNull(walk(window.decorView)) { "no shown view of that id" }
+}
+
 /** Clicks what shows [text] on this screen. */
 internal fun Activity.tap(text: String) {
     find(window.decorView, text).performClick()

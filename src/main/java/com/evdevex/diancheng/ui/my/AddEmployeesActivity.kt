@@ -10,6 +10,7 @@ import com.evdevex.diancheng.databinding.ActivityAddEmployeesBinding
 import com.evdevex.diancheng.di.component.ActivityComponent
 import com.evdevex.diancheng.ui.base.BaseActivity
 import com.evdevex.diancheng.ui.my.fragment.InviteAddUserFragment
+import com.evdevex.diancheng.ui.my.fragment.InviteEmployeesFragment
 import com.evdevex.diancheng.ui.my.fragment.WaitAuditFragment
 import com.evdevex.library.base.mvp.IView
 import com.evdevex.library.base.mvp.Presenter
@@ -43,6 +44,7 @@ class AddEmployeesActivity : BaseActivity<Presenter<IView>, IView>(),
         // tab order.
         fragmentList.add(WaitAuditFragment.getInstance(company_id))
         fragmentList.add(InviteAddUserFragment.newInstance(company_id))
+        fragmentList.add(InviteEmployeesFragment.getInstance(company_id))
         initFragment()
         binding.tabLayout.addOnTabSelectedListener(this)
         // Shows the first tab directly, because adding the listener does not report the tab that

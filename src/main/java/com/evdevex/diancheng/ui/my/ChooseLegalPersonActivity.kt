@@ -45,11 +45,13 @@ class ChooseLegalPersonActivity : BaseActivity<Presenter<IView>, IView>() {
     }
 
     /**
-     * No item id is handled here. Every selection goes straight to the default handling.
+     * Only 更多 is handled here; every selection then goes on to the default handling.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-
+            // 更多: a legal person who is not among the users listed, on the page beside this one.
+            R.id.more -> supportFragmentManager.beginTransaction()
+                    .replace(R.id.fl_content, NewLegalPersonFragment()).addToBackStack(null).commit()
         }
         return super.onOptionsItemSelected(item)
     }

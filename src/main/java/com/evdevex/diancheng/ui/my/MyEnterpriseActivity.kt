@@ -11,6 +11,7 @@ import com.evdevex.diancheng.R
 import com.evdevex.diancheng.databinding.ActivityMyEnterpriseBinding
 import com.evdevex.diancheng.di.component.ActivityComponent
 import com.evdevex.diancheng.ui.base.BaseActivity
+import com.evdevex.diancheng.ui.my.fragment.MyEnterpriseExpandFragment
 import com.evdevex.diancheng.ui.my.fragment.MyEnterpriseFragment
 import com.evdevex.diancheng.ui.my.fragment.MyUnionFragment
 import com.evdevex.diancheng.ui.my.presenter.MyEnterprisePresenter
@@ -113,7 +114,9 @@ class MyEnterpriseActivity :
     }
 
     override fun onTabReselected(tab: TabLayout.Tab?) {
-
+        // The enterprise tab tapped again shows its expanded page; tapping its card goes back.
+        if (tab?.position == 0) supportFragmentManager.beginTransaction()
+            .add(R.id.fl_content, MyEnterpriseExpandFragment()).addToBackStack(null).commit()
 
     }
 
