@@ -31,9 +31,9 @@ class StaffTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
-    /** 王五 (user 3) applies to join the company, through the app's own client as the 申请加入 button does. */
-    private fun wangWuApplies(id: String) {
-        logInAs("13700000002")
+    /** The user of [mobile] (王五 unless told) applies to join the company, through the app's own client as the 申请加入 button does. */
+    private fun applyToJoin(id: String, mobile: String = "13700000002") {
+        logInAs(mobile)
         users.dealAction("joinCompany", mapOf("company_id" to id)).blockingFirst()
         TestSupport.logIn()
     }
@@ -49,17 +49,22 @@ class StaffTest {
     fun staffAreAddedByApprovalByMobileAndFromTheUserList() {
         ready()
         val id = newCompany(unique("招聘企业"))
-        wangWuApplies(id)
+        applyToJoin(id)
+        applyToJoin(id, "13900000001")
         val (_, add) = fromMenu<AddEmployeesActivity>(id, "添加员工")
         val tabs = add.findViewById<TabLayout>(R.id.tab_layout)
         assertEquals(3, tabs.tabCount)
 
-        // 申请加入: 王五's application is agreed and leaves the list.
+        // 申请加入: 王五's application is agreed, 李四's refused; both leave the list.
         val applies = add.findViewById<RecyclerView>(R.id.rv_audit)
         applies.rowWith("王五").findViewById<View>(R.id.tv_agree).performClick()
         pressDialog()
+        TestSupport.waitUntil { applies.count() == 1 }
+        applies.rowWith("李四").findViewById<View>(R.id.tv_refuse).performClick()
+        pressDialog()
         TestSupport.waitUntil { applies.count() == 0 }
-        assertTrue(companies.manageCompany(id).blockingFirst().data.list.flatMap { it.staff }.any { it.nickname == "王五" })
+        val members = companies.manageCompany(id).blockingFirst().data.list.flatMap { it.staff }.map { it.nickname }
+        assertTrue(members.contains("王五") && !members.contains("李四"))
 
         // 邀请用户: members are not offered; a confirm with nobody picked is refused.
         tabs.getTabAt(2)!!.select()
@@ -111,7 +116,7 @@ class StaffTest {
     fun staffChangePositionOpenTheirPageAndAreRemoved() {
         ready()
         val id = newCompany(unique("人事企业"))
-        wangWuApplies(id)
+        applyToJoin(id)
         val apply = companies.applyCompanyList(id).blockingFirst().data.list.first()
         companies.handleApply(apply.id, 1).blockingFirst()
         val (_, staff) = fromMenu<PersonnelManageActivity>(id, "人员管理")
