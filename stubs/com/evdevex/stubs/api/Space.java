@@ -129,7 +129,9 @@ final class Space {
             return obj("orderid", s(o, "id"));
         });
         on("meeting/serviceList", q -> {
-            JsonObject room = q.db.get("meetingRooms", q.need("mid", "会议室"));
+            // mid is the order being confirmed (MeetingOrderDetail.mid), or a room.
+            JsonObject o = q.db.get("orders", q.need("mid", "会议室"));
+            JsonObject room = q.db.get("meetingRooms", o != null ? s(o, "mid") : q.s("mid"));
             return list(room == null ? new ArrayList<>() : q.db.where("meetingServices", "gid", s(room, "gid")));
         });
         on("meeting/confirm", q -> {

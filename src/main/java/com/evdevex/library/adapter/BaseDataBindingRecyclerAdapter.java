@@ -34,8 +34,8 @@ public abstract class BaseDataBindingRecyclerAdapter<B extends ViewDataBinding, 
 
     /**
      * A whole-row click goes to the item click listener; the subclass binds after, so it may
-     * replace that click. A row past the data (a subclass counting more rows) is left as laid out,
-     * and its click reports no item.
+     * replace that click. A row past the data (a subclass counting more rows) reports no item
+     * to its click.
      */
     @Override
     public void onBindViewHolder(@NonNull ViewHolder<B> holder, int position) {
@@ -45,10 +45,14 @@ public abstract class BaseDataBindingRecyclerAdapter<B extends ViewDataBinding, 
                 getOnItemClickListener().onItemClick(holder.getAdapterPosition(), item);
             }
         });
-        if (position >= getData().size()) {
-            return;
+        try {
+            onBindViewHolder(holder, item);
+        } catch (NullPointerException e) {
+            // A row past the data is bound with no item where the subclass takes one (the
+            // meeting-room slots draw from their position); a subclass whose item may not be null
+            // refuses it at its parameter check and the row stays as laid out.
+            if (item != null) throw e;
         }
-        onBindViewHolder(holder, item);
     }
 
     public abstract void onBindViewHolder(ViewHolder<B> holder, T item);

@@ -109,7 +109,7 @@ class MeetingRoomConfirmActivity : BaseActivity<MeetingRoomConfirmPresenter,
 
             //预定信息
             meetingRoomConfirmDetailAdapter.setData(listOf(getPriceItem()))
-            binding.priceTotal.text = "¥${p.toCutString()}"
+            binding.priceTotal.text = "¥${total.toCutString()}"
 
         }
 
