@@ -118,6 +118,7 @@ class MeetingRoomTest {
         // 10:00-11:00 is taken: a range across it ends before it, and the taken slot itself is refused by the server.
         PayFlow.bookRoom("1", 2, 10)
         val screen = dateScreen(2)
+        TestSupport.waitUntil { slot(screen, 4).compoundDrawables[3].level == 1 }
         pick(screen, 2, 7)
         assertEquals("请选择连续时间", ShadowToast.getTextOfLatestToast())
         assertTrue("开始时间 9:00  结束时间 10:00" in shown(screen))

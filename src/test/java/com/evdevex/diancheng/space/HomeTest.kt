@@ -177,7 +177,7 @@ class HomeTest {
     }
 
     private fun updateDialog(): AlertDialog {
-        TestSupport.waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        TestSupport.waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         return ShadowDialog.getLatestDialog() as AlertDialog
     }
 
