@@ -37,6 +37,12 @@ object ParkKit {
     fun rows(table: String, vararg where: Pair<String, String>): List<JsonObject> =
         SpaceKit.table(table).filter { row -> where.all { (k, v) -> row.get(k)?.asString == v } }
 
+    /** Money put on a company's parking account, for a test that spends from it. */
+    fun fund(cid: String, amount: Double) = SpaceKit.server { db ->
+        val c = db.getAsJsonArray("companies").map { it.asJsonObject }.single { it.get("id").asString == cid }
+        c.addProperty("p_balace", "%.2f".format(c.get("p_balace").asString.toDouble() + amount))
+    }
+
     fun balance(cid: String, account: String = "p_balace") = rows("companies", "id" to cid)[0].get(account).asString.toDouble()
 
     /** The latest screen of [type] that the app started, once it starts one (some wait for the server). */
