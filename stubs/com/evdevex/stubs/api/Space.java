@@ -706,13 +706,14 @@ final class Space {
                 "stime", s(o, "stime"), "stime_str", fmt(o, "stime", "yyyy-MM-dd"), "total", s(o, "total"));
     }
 
+    /** A paid parking fee as the payment list shows it: "paytype" is the label put before the amount paid. */
     private static JsonObject parkOrder(Store db, JsonObject o) {
         JsonObject p = db.get("parkings", s(o, "pid"));
         long minutes = (long) (num(o, "etime") - num(o, "stime")) / 60;
         return obj("cid", s(o, "cid"), "ctime", s(o, "ctime"), "discountprice", s(o, "discountprice"), "etime", s(o, "etime"),
                 "etime_str", fmt(o, "etime", "yyyy-MM-dd HH:mm"), "id", s(o, "id"), "iscancel", "0", "isdel", "0", "isopen", "1", "ispay", "1",
                 "number", s(o, "carnumber"), "objid", s(p, "id"), "order_no", s(o, "id"), "payment", payName(s(o, "paytype")), "payprice", s(o, "payprice"),
-                "paytime", fmt(o, "paytime", "yyyy-MM-dd HH:mm"), "paytype", s(o, "paytype"), "pid", s(p, "id"), "ptitle", s(p, "title"),
+                "paytime", fmt(o, "paytime", "yyyy-MM-dd HH:mm"), "paytype", "支付金额", "pid", s(p, "id"), "ptitle", s(p, "title"),
                 "stime", s(o, "stime"), "stime_str", fmt(o, "stime", "yyyy-MM-dd HH:mm"), "time_str", minutes / 60 + "小时" + minutes % 60 + "分钟",
                 "total", s(o, "total"), "uid", s(o, "uid"), "utime", s(o, "paytime"));
     }
