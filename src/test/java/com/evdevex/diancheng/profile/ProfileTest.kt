@@ -51,10 +51,13 @@ class ProfileTest {
         TestSupport.waitUntil { (login.findViewById<RecyclerView>(R.id.rv_type)?.adapter?.itemCount ?: 0) > 4 }
 
         login.findViewById<EditText>(R.id.edit_nickname).setText("赵六")
-        login.findViewById<View>(R.id.tv_sex).performClick()
-        val sex = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.list)
-        TestSupport.waitUntil { sex.findViewHolderForAdapterPosition(1) != null }
-        sex.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // The sex dialog opens once the server's profile has arrived (a loading dialog shows until then).
+        val sex = { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.list) }
+        TestSupport.waitUntil {
+            if (sex() == null) login.findViewById<View>(R.id.tv_sex).performClick()
+            sex()?.findViewHolderForAdapterPosition(1) != null
+        }
+        sex()!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         TestSupport.waitUntil { login.findViewById<TextView>(R.id.tv_sex).text.toString() == "女" }
         clickTags(login.findViewById(R.id.rv_type), 0, 4)
 

@@ -96,9 +96,9 @@ class HomeTest {
         assertEquals(listOf("物业报修", "投诉建议", "预约参观", "会议室", "云打印", "停车缴费"), main.menu().rows())
         assertEquals("南山科技园", main.findViewById<TextView>(R.id.tv_address).text.toString())
         TestSupport.waitUntil { main.list(R.id.rv_recommend).rows().size == 2 }
-        assertTrue(main.list(R.id.rv_work).rows().any { "A座301 精装写字楼" in it })
-        assertTrue(main.list(R.id.rv_community).rows().any { "创客社区 开放工位" in it })
-        assertTrue(main.list(R.id.rv_activity).rows().any { "创业沙龙：AI与产业" in it })
+        TestSupport.waitUntil { main.list(R.id.rv_work).rows().any { "A座301 精装写字楼" in it } }
+        TestSupport.waitUntil { main.list(R.id.rv_community).rows().any { "创客社区 开放工位" in it } }
+        TestSupport.waitUntil { main.list(R.id.rv_activity).rows().any { "创业沙龙：AI与产业" in it } }
         // Recommendations: stations first, offices on the second tab, each the park's own.
         assertTrue(main.list(R.id.rv_recommend).rows()[0].contains("创客社区 开放工位"))
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
