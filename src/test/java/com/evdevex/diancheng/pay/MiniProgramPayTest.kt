@@ -9,7 +9,6 @@ import com.evdevex.diancheng.door.Screens
 import com.evdevex.diancheng.park.ParkKit
 import com.evdevex.diancheng.ui.my.CardPocketActivity
 import com.evdevex.diancheng.ui.service.ServicePayActivity
-import com.evdevex.diancheng.ui.space.PaySuccessActivity
 import com.evdevex.diancheng.uniapp.UniappPayActivity
 import io.dcloud.feature.sdk.DCUniMPSDK
 import org.junit.Assert.assertEquals
@@ -63,8 +62,7 @@ class MiniProgramPayTest {
         val before = ParkKit.balance("1", "balace")
         PayFlow.choose(pay, "星云科技有限公司")
         pay.findViewById<View>(R.id.tv_submit).performClick()
-        ParkKit.started(PaySuccessActivity::class.java)
-        assertTrue(pay.isFinishing)
+        TestSupport.waitUntil { pay.isFinishing }
         val order = ParkKit.rows("orders", "id" to orderno)[0]
         assertEquals(listOf("1", "250.00", "3"), listOf("status", "payprice", "couponid").map { order.get(it).asString })
         assertEquals(before - 250, ParkKit.balance("1", "balace"), 0.001)

@@ -111,9 +111,6 @@ class ServicePayActivity : BaseActivity<ServicePayPresenter, ServicePayView>(), 
     }
 
     override fun onPaySuccess(baseBean: BaseBean<out Any>) {
-        // Paid from a company account: as a paid SDK result does.
-        DoneTaskModel.checkDoneTask()
-        startActivity<PaySuccessActivity>()
         finish()
     }
 
