@@ -1,17 +1,24 @@
 package com.evdevex.diancheng
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import com.evdevex.diancheng.data.model.LoginModel
 import com.evdevex.diancheng.data.model.bean.Garden
 import com.evdevex.diancheng.data.model.bean.LoginInfo
 import com.evdevex.diancheng.utils.GardenCacheUtils
 import com.evdevex.stubs.api.ApiServer
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * What the job tests share: the API stand-in (started once per JVM, reached through the JVM proxy
@@ -29,6 +36,13 @@ object TestSupport {
         ApiServer.startForApp()
     }
 
+    /** Builds the screen that [intent] names as the system starts it: created, resumed and visible. */
+    fun <T : Activity> start(intent: Intent): ActivityController<T> {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().visible()
+    }
+
     /** Runs the main looper until [done] holds, for at most [timeoutMs]. */
     fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.nanoTime() + timeoutMs * 1_000_000
@@ -38,6 +52,14 @@ object TestSupport {
             check(System.nanoTime() < end) { "timed out waiting" }
             Thread.sleep(20)
         }
+    }
+
+    /** Row [position] of [list], once the list has it and has laid it out (a scroll lays out on the next frame). */
+    fun row(list: RecyclerView, position: Int): View {
+        waitUntil { (list.adapter?.itemCount ?: 0) > position }
+        list.scrollToPosition(position)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Runs the main looper for [ms], for screens whose requests show nothing to wait for. */

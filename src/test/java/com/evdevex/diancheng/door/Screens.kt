@@ -12,7 +12,6 @@ import com.evdevex.diancheng.TestSupport
 import com.evdevex.diancheng.ui.FragmentHostActivity
 import com.evdevex.diancheng.ui.my.MainMyFragment
 import com.evdevex.library.adapter.BaseRecyclerAdapter
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -24,11 +23,7 @@ object Screens {
     val services get() = (app as DianCheng).applicationComponent()
 
     /** Runs the screen that [intent] names to resumed and visible, as the system starts it. */
-    fun <T : Activity> launch(intent: Intent): T {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().visible().get()
-    }
+    fun <T : Activity> launch(intent: Intent): T = TestSupport.start<T>(intent).get()
 
     /** The intent of the next screen that the app starts, once it starts one (some wait for the server). */
     fun started(): Intent {

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
+import com.evdevex.diancheng.space.SpaceKit
 import com.evdevex.diancheng.door.Screens
 import com.evdevex.diancheng.park.ParkKit
 import com.evdevex.diancheng.pay.PayFlow
@@ -38,7 +39,7 @@ class MeetingOrderTest {
         TestSupport.pickPark()
     }
 
-    private fun payScreen(orderid: String) = PayFlow.open<MeetingRoomOrderPayActivity>(
+    private fun payScreen(orderid: String) = TestSupport.start<MeetingRoomOrderPayActivity>(
         MeetingRoomOrderPayActivity.generateIntent(Screens.app, orderid)).also { pay ->
         TestSupport.waitUntil { pay.get().findViewById<TextView>(R.id.tv_status).text.isNotEmpty() }
     }
@@ -55,10 +56,10 @@ class MeetingOrderTest {
         val row = Screens.row(rows, "${day(5)} 08:00-09:00")
         assertEquals("￥100.00", row.findViewById<TextView>(R.id.tv_price).text.toString())
         row.performClick()
-        val intent = ParkKit.started(MeetingRoomOrderPayActivity::class.java)
+        val intent = SpaceKit.started(MeetingRoomOrderPayActivity::class.java)
         assertEquals(orderid, intent.getStringExtra("orderid"))
 
-        val pay = PayFlow.open<MeetingRoomOrderPayActivity>(intent).get()
+        val pay = TestSupport.start<MeetingRoomOrderPayActivity>(intent).get()
         TestSupport.waitUntil { pay.status() == "待支付" }
         // The countdown runs from the 15 minutes the server allows.
         assertTrue(pay.findViewById<TextView>(R.id.tv_down_time).text.matches(Regex("1[0-4]:\\d\\d")))

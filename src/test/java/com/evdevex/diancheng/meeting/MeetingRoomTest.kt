@@ -13,10 +13,9 @@ import com.evdevex.diancheng.dialog.BottomDateDialogFragment
 import com.evdevex.diancheng.pay.PayFlow
 import com.evdevex.diancheng.pay.PayFlow.data
 import com.evdevex.diancheng.pay.PayFlow.day
-import com.evdevex.diancheng.pay.PayFlow.open
-import com.evdevex.diancheng.pay.PayFlow.row
+import com.evdevex.diancheng.TestSupport.row
 import com.evdevex.diancheng.pay.PayFlow.shown
-import com.evdevex.diancheng.pay.PayFlow.started
+import com.evdevex.diancheng.space.SpaceKit.started
 import com.evdevex.diancheng.ui.MainActivity
 import com.evdevex.diancheng.ui.login.LoginActivity
 import com.evdevex.diancheng.ui.space.ChangeAddressActivity
@@ -52,7 +51,7 @@ class MeetingRoomTest {
     }
 
     private fun dateScreen(days: Int, room: String = "1"): Activity {
-        val screen = open<Activity>(MeetingRoomDateActivity.generateIntent(RuntimeEnvironment.getApplication(), day(days), room)).get()
+        val screen = TestSupport.start<Activity>(MeetingRoomDateActivity.generateIntent(RuntimeEnvironment.getApplication(), day(days), room)).get()
         TestSupport.waitUntil { slot(screen, 0).text == "8:00" }
         return screen
     }
@@ -66,19 +65,19 @@ class MeetingRoomTest {
 
     @Test
     fun bookRoomWithServiceFromHomeMenu() {
-        val home = open<MainActivity>(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).get()
+        val home = TestSupport.start<MainActivity>(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).get()
         val menu = home.findViewById<RecyclerView>(R.id.rv_center_menu)
         TestSupport.waitUntil { (menu.adapter as? BaseRecyclerAdapter<*, *>)?.data?.isNotEmpty() == true }
         @Suppress("UNCHECKED_CAST")
         row(menu, (menu.adapter as BaseRecyclerAdapter<*, ServiceBean>).data.indexOfFirst { it.title == "会议室" }).performClick()
 
-        val list = open<Activity>(started(MeetingRoomListActivity::class.java)).get()
+        val list = TestSupport.start<Activity>(started(MeetingRoomListActivity::class.java)).get()
         val rooms = list.findViewById<RecyclerView>(R.id.rv_room)
         assertEquals("南山科技园", list.findViewById<TextView>(R.id.tv_title).text)
         assertEquals("A座会议室101", row(rooms, 0).findViewById<TextView>(R.id.tv_title).text)
         row(rooms, 0).findViewById<View>(R.id.tv_action).performClick()
 
-        val date = open<Activity>(started(MeetingRoomDateActivity::class.java)).get()
+        val date = TestSupport.start<Activity>(started(MeetingRoomDateActivity::class.java)).get()
         TestSupport.waitUntil { slot(date, 0).text == "8:00" }
         date.findViewById<View>(R.id.tv_next).performClick()
         PayFlow.settle()
@@ -86,13 +85,13 @@ class MeetingRoomTest {
         assertTrue("开始时间 18:00  结束时间 19:00" in shown(date))
         date.findViewById<View>(R.id.tv_confirm).performClick()
 
-        val confirm = open<Activity>(started(MeetingRoomConfirmActivity::class.java)).get()
+        val confirm = TestSupport.start<Activity>(started(MeetingRoomConfirmActivity::class.java)).get()
         val orderid = confirm.intent.getStringExtra("orderid")!!
         TestSupport.waitUntil { confirm.findViewById<TextView>(R.id.price_total).text.isNotEmpty() }
         assertEquals("¥100", confirm.findViewById<TextView>(R.id.price_total).text)
         confirm.findViewById<View>(R.id.ll_add_service).performClick()
         val serviceIntent = started(MeetingRoomServiceActivity::class.java)
-        val services = open<Activity>(serviceIntent).get()
+        val services = TestSupport.start<Activity>(serviceIntent).get()
         val tea = row(services.findViewById(R.id.rv_service), 0)
         repeat(2) { tea.findViewById<View>(R.id.iv_add).performClick() }
         assertEquals("(￥20.00)确定", services.findViewById<TextView>(R.id.tv_confirm).text)
@@ -139,7 +138,7 @@ class MeetingRoomTest {
 
     @Test
     fun parkSwitchAndDayDialogReloadRooms() {
-        val controller = open<MeetingRoomListActivity>(Intent(RuntimeEnvironment.getApplication(), MeetingRoomListActivity::class.java))
+        val controller = TestSupport.start<MeetingRoomListActivity>(Intent(RuntimeEnvironment.getApplication(), MeetingRoomListActivity::class.java))
         val list = controller.get()
         val rooms = list.findViewById<RecyclerView>(R.id.rv_room)
         row(rooms, 0)

@@ -34,11 +34,7 @@ internal fun ready() {
 }
 
 /** Builds the activity that [intent] names, with that intent, up to resumed. */
-internal fun <T : Activity> launch(intent: Intent): T {
-    @Suppress("UNCHECKED_CAST")
-    val type = Class.forName(intent.component!!.className) as Class<T>
-    return Robolectric.buildActivity(type, intent).setup().visible().get()
-}
+internal fun <T : Activity> launch(intent: Intent): T = TestSupport.start<T>(intent).get()
 
 /** The next screen the app started. */
 internal fun next(): Intent {
@@ -77,12 +73,7 @@ internal fun Activity.shows(text: String): Boolean {
 }
 
 /** Row [i] of the list, scrolled to and laid out. */
-internal fun RecyclerView.row(i: Int): View {
-    scrollToPosition(i)
-    // The scroll lays out on the next frame.
-    TestSupport.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); findViewHolderForAdapterPosition(i) != null }
-    return findViewHolderForAdapterPosition(i)!!.itemView
-}
+internal fun RecyclerView.row(i: Int): View = TestSupport.row(this, i)
 
 /** The first row showing [text], once the list has one. */
 internal fun RecyclerView.rowWith(text: String): View {

@@ -78,7 +78,7 @@ class MonthCardTest {
     /** Taps "办理" on the car park [title]: the buy screen it starts. */
     private fun buyAt(screen: Activity, title: String): Intent {
         ParkKit.click(Screens.row(screen.findViewById(R.id.rv_my_month_card), title).findViewById(R.id.ll_buy))
-        return ParkKit.started(ParkMonthCardBuyActivity::class.java)
+        return SpaceKit.started(ParkMonthCardBuyActivity::class.java)
     }
 
     /**
@@ -102,7 +102,7 @@ class MonthCardTest {
     fun swipeToACarAndBuyItAMonthCard() {
         val fee = ParkKit.feeScreen().get()
         fee.findViewById<View>(R.id.tv_month_card).performClick()
-        val screen = cardScreen(ParkKit.started(ParkMonthCardActivity::class.java))
+        val screen = cardScreen(SpaceKit.started(ParkMonthCardActivity::class.java))
         assertEquals(listOf("粤B12345", "粤B54321"), cars(screen).take(2))
         assertEquals("", cars(screen).last())
         assertEquals(listOf("南山科技园地下停车场", "福田创新园停车场"), parks(screen).map { it.title })
@@ -171,17 +171,17 @@ class MonthCardTest {
     fun onTheAddPageTheBuyScreenAsksForACar() {
         val screen = cardScreen()
         swipe(screen, cars(screen).size - 1)
-        val controller = ParkKit.start<ParkMonthCardBuyActivity>(buyAt(screen, "福田创新园停车场"))
+        val controller = TestSupport.start<ParkMonthCardBuyActivity>(buyAt(screen, "福田创新园停车场"))
         val again = controller.get()
         assertEquals("请选择车辆", again.text(R.id.tv_car))
         ParkKit.click(again.findViewById(R.id.tv_pay))
         assertEquals("请选择车辆", ShadowToast.getTextOfLatestToast())
 
         ParkKit.click(again.findViewById(R.id.tv_car))
-        val carRequest = ParkKit.started(BuyCardChangeCarActivity::class.java)
+        val carRequest = SpaceKit.started(BuyCardChangeCarActivity::class.java)
         val picker = Screens.launch<BuyCardChangeCarActivity>(carRequest)
         shadowOf(picker).clickMenuItem(R.id.add_car)
-        val addRequest = ParkKit.started(AddNewPlateActivity::class.java)
+        val addRequest = SpaceKit.started(AddNewPlateActivity::class.java)
         val add = Screens.launch<AddNewPlateActivity>(addRequest)
         add.findViewById<TextView>(R.id.plate_input_edit_text).text = "粤B7C001"
         ParkKit.click(add.findViewById(R.id.confirm))
@@ -196,7 +196,7 @@ class MonthCardTest {
         TestSupport.waitUntil { prices(again) == listOf("月卡 350.00") }
 
         ParkKit.click(again.findViewById(R.id.tv_park))
-        val parkRequest = ParkKit.started(BuyCardChangeParkActivity::class.java)
+        val parkRequest = SpaceKit.started(BuyCardChangeParkActivity::class.java)
         val parks = parkPicker(parkRequest)
         ParkKit.click(Screens.row(parks.findViewById(R.id.recycler_view), "南山科技园地下停车场"))
         shadowOf(again).receiveResult(parkRequest, shadowOf(parks).resultCode, shadowOf(parks).resultIntent)
@@ -206,8 +206,8 @@ class MonthCardTest {
         pick(again, "月卡")
         again.payWith("支付宝")
         ParkKit.click(again.findViewById(R.id.tv_pay))
-        Screens.launch<AliPayActivity>(ParkKit.started(AliPayActivity::class.java))
-        controller.newIntent(ParkKit.started(ParkMonthCardBuyActivity::class.java))
+        Screens.launch<AliPayActivity>(SpaceKit.started(AliPayActivity::class.java))
+        controller.newIntent(SpaceKit.started(ParkMonthCardBuyActivity::class.java))
         toastIs("支付取消")
         assertFalse(again.isFinishing)
         val car = ParkKit.rows("cars", "title" to "粤B7C001").single().get("id").asString
@@ -221,7 +221,7 @@ class MonthCardTest {
         TestSupport.waitUntil { cards(screen).any { it.ctitle == "粤B12345" } }
         val before = days(screen, "粤B12345")
         ParkKit.click(Screens.row(screen.findViewById(R.id.rv_car_month_card), "粤B12345").findViewById(R.id.item_buy))
-        val request = ParkKit.started(ParkMonthCardBuyActivity::class.java)
+        val request = SpaceKit.started(ParkMonthCardBuyActivity::class.java)
         assertEquals("C1001", request.getStringExtra("orderid"))
         val buy = Screens.launch<ParkMonthCardBuyActivity>(request)
         TestSupport.waitUntil { prices(buy).size == 3 }
@@ -233,7 +233,7 @@ class MonthCardTest {
         TestSupport.waitUntil { days(screen, "粤B12345") == before + 30 }
 
         ParkKit.click(screen.findViewById(R.id.tv_buy_history))
-        val records = Screens.launch<ParkBuyRecordActivity>(ParkKit.started(ParkBuyRecordActivity::class.java))
+        val records = Screens.launch<ParkBuyRecordActivity>(SpaceKit.started(ParkBuyRecordActivity::class.java))
         val list = records.findViewById<RecyclerView>(R.id.recycler_view)
         TestSupport.waitUntil { list.findViewHolderForAdapterPosition(0) != null }
         assertEquals(listOf("南山科技园地下停车场", "￥300.00", "粤B12345", "1个月"), Screens.texts(list.findViewHolderForAdapterPosition(0)!!.itemView).take(4))

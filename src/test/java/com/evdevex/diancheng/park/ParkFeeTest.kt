@@ -61,7 +61,7 @@ class ParkFeeTest {
         }
         val home = Screens.launch<MainActivity>(Intent(app, MainActivity::class.java))
         ParkKit.tapRow(home.window.decorView, "停车缴费")
-        val park = ParkKit.feeScreen(ParkKit.started(ParkActivity::class.java)).get()
+        val park = ParkKit.feeScreen(SpaceKit.started(ParkActivity::class.java)).get()
 
         park.lookUp(plate)
         TestSupport.waitUntil { park.findViewById<View>(R.id.ll_fee).visibility == View.VISIBLE }
@@ -70,7 +70,7 @@ class ParkFeeTest {
         assertEquals("合计 ¥10", park.text(R.id.tv_total))
 
         park.findViewById<View>(R.id.tv_coupon).performClick()
-        val request = ParkKit.started(CardPocketActivity::class.java)
+        val request = SpaceKit.started(CardPocketActivity::class.java)
         val pocket = Screens.launch<CardPocketActivity>(request)
         ParkKit.tapRow(pocket.window.decorView, "停车8折券")
         shadowOf(park).receiveResult(request, shadowOf(pocket).resultCode, shadowOf(pocket).resultIntent)
@@ -101,8 +101,8 @@ class ParkFeeTest {
 
         park.payWith("支付宝")
         ParkKit.click(park.findViewById(R.id.tv_pay))
-        Screens.launch<AliPayActivity>(ParkKit.started(AliPayActivity::class.java))
-        val result = ParkKit.started(ParkActivity::class.java)
+        Screens.launch<AliPayActivity>(SpaceKit.started(AliPayActivity::class.java))
+        val result = SpaceKit.started(ParkActivity::class.java)
         assertEquals(-2, result.getIntExtra("_wxapi_baseresp_errcode", 0))
         screen.newIntent(result)
         toastIs("支付取消")
@@ -149,7 +149,7 @@ class ParkFeeTest {
         TestSupport.waitUntil { park.text(R.id.tv_total) == "合计 ¥5" }
         park.payWith("支付宝")
         ParkKit.click(park.findViewById(R.id.tv_pay))
-        ParkKit.started(LoginActivity::class.java)
+        SpaceKit.started(LoginActivity::class.java)
 
         // 王五's studio has nothing on its parking account.
         logInAs("13700000002")
@@ -168,6 +168,6 @@ class ParkFeeTest {
         val pocket = Screens.launch<CardPocketActivity>(Intent(app, CardPocketActivity::class.java))
         val coupon = Screens.row(pocket.findViewById<RecyclerView>(R.id.recycler_view), "停车9折券")
         ParkKit.click(coupon.findViewById(R.id.item_use))
-        ParkKit.started(ParkActivity::class.java)
+        SpaceKit.started(ParkActivity::class.java)
     }
 }

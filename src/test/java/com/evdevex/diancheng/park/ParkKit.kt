@@ -13,9 +13,7 @@ import com.evdevex.diancheng.space.SpaceKit
 import com.evdevex.diancheng.ui.space.ParkActivity
 import com.google.gson.JsonObject
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** What the parking tests share: the car park's store, the screens as the app starts them, and the pay picker. */
@@ -45,29 +43,9 @@ object ParkKit {
 
     fun balance(cid: String, account: String = "p_balace") = rows("companies", "id" to cid)[0].get(account).asString.toDouble()
 
-    /** The latest screen of [type] that the app started, once it starts one (some wait for the server). */
-    fun started(type: Class<out Activity>): Intent {
-        var found: Intent? = null
-        TestSupport.waitUntil {
-            while (true) {
-                val next = shadowOf(Screens.app).nextStartedActivity ?: break
-                if (next.component?.className == type.name) found = next
-            }
-            found != null
-        }
-        return found!!
-    }
-
-    /** Starts [intent]'s screen as the system does, keeping its controller to hand it later intents. */
-    fun <T : Activity> start(intent: Intent): ActivityController<T> {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().visible()
-    }
-
     /** The fee screen once its location check has run and the nearest car park is chosen. */
     fun feeScreen(intent: Intent = Intent(Screens.app, ParkActivity::class.java)): ActivityController<ParkActivity> {
-        val park = start<ParkActivity>(intent)
+        val park = TestSupport.start<ParkActivity>(intent)
         SpaceKit.answerLocationCheck()
         TestSupport.waitUntil { park.get().text(R.id.tv_park) == "南山科技园地下停车场" }
         return park

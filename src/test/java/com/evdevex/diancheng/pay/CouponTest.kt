@@ -50,7 +50,7 @@ class CouponTest {
 
         pocket.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.select()
         ParkKit.click(Screens.row(list(1), "会议室满100减20").findViewById(R.id.item_use))
-        ParkKit.started(MeetingRoomListActivity::class.java)
+        SpaceKit.started(MeetingRoomListActivity::class.java)
     }
 
     @Test
@@ -63,7 +63,7 @@ class CouponTest {
             })
         }
         val orderid = PayFlow.bookRoom("1", 6, 8)
-        val controller = PayFlow.open<MeetingRoomOrderPayActivity>(MeetingRoomOrderPayActivity.generateIntent(Screens.app, orderid))
+        val controller = TestSupport.start<MeetingRoomOrderPayActivity>(MeetingRoomOrderPayActivity.generateIntent(Screens.app, orderid))
         val pay = controller.get()
         TestSupport.waitUntil { "￥ 100.00" in PayFlow.shown(pay) }
 

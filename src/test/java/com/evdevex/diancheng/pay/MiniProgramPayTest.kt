@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.alibaba.fastjson.JSONObject
 import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
+import com.evdevex.diancheng.space.SpaceKit
 import com.evdevex.diancheng.door.Screens
 import com.evdevex.diancheng.park.ParkKit
 import com.evdevex.diancheng.ui.my.CardPocketActivity
@@ -40,7 +41,7 @@ class MiniProgramPayTest {
         "etime" to "2030-01-01 11:00", "name" to "张三", "mobile" to "13800000000")["orderno"].asString
 
     private fun servicePay(orderno: String) = send("msgType" to "pay_app_service", "orderid" to orderno).let {
-        val screen = PayFlow.open<ServicePayActivity>(ParkKit.started(ServicePayActivity::class.java))
+        val screen = TestSupport.start<ServicePayActivity>(SpaceKit.started(ServicePayActivity::class.java))
         TestSupport.waitUntil { screen.get().findViewById<TextView>(R.id.tv_price).text.toString() == "¥300.00" }
         screen
     }
@@ -88,7 +89,7 @@ class MiniProgramPayTest {
     fun aMiniProgramPaymentAnswersItsOutcome() {
         // Alipay: the stand-in answers unpaid, and the mini program hears so.
         val alipay = send("msgType" to "pay_app", "orderid" to "X1", "type" to "1", "payment" to "Alipay", "info" to "app_id=1&biz_content={}")
-        val screen = PayFlow.open<UniappPayActivity>(ParkKit.started(UniappPayActivity::class.java))
+        val screen = TestSupport.start<UniappPayActivity>(SpaceKit.started(UniappPayActivity::class.java))
         PayFlow.finishAlipay(screen)
         assertEquals(listOf(JSONObject().apply { put("msg", "支付取消"); put("pay_app_status", "0") }), alipay.answers)
         assertTrue(screen.get().isFinishing)
@@ -96,7 +97,7 @@ class MiniProgramPayTest {
         // WeChat: no WeChat app takes the request, so no answer comes back and the screen waits.
         val info = JSONObject().apply { put("appid", "a"); put("partnerid", "p"); put("prepayid", "x"); put("package", "Sign=WXPay"); put("noncestr", "n"); put("timestamp", 1); put("sign", "s") }
         val wechat = send("msgType" to "pay_app", "orderid" to "X2", "type" to "1", "payment" to "Wechat", "info" to info)
-        val waiting = PayFlow.open<UniappPayActivity>(ParkKit.started(UniappPayActivity::class.java)).get()
+        val waiting = TestSupport.start<UniappPayActivity>(SpaceKit.started(UniappPayActivity::class.java)).get()
         TestSupport.idleFor(300)
         assertTrue(wechat.answers.isEmpty())
         assertFalse(waiting.isFinishing)

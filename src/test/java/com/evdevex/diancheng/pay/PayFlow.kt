@@ -1,18 +1,16 @@
 package com.evdevex.diancheng.pay
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
 import com.evdevex.diancheng.aliapi.AliPayActivity
+import com.evdevex.diancheng.space.SpaceKit
 import com.evdevex.diancheng.ui.my.adapter.OrderPayAdapter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.net.HttpURLConnection
@@ -51,35 +49,6 @@ object PayFlow {
         return id
     }
 
-    /** The next activity started of [type], passing over the others (location and task checks). */
-    fun started(type: Class<out Activity>): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var found: Intent? = null
-        TestSupport.waitUntil {
-            while (found == null) {
-                val next = app.nextStartedActivity ?: break
-                if (next.component?.className == type.name) found = next
-            }
-            found != null
-        }
-        return found!!
-    }
-
-    /** Builds the activity of [intent] as the system would, resumed and visible. */
-    fun <T : Activity> open(intent: Intent): ActivityController<T> {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().visible()
-    }
-
-    /** Row [position] of a list, once laid out. */
-    fun row(list: RecyclerView, position: Int): View {
-        TestSupport.waitUntil { (list.adapter?.itemCount ?: 0) > position }
-        list.scrollToPosition(position)
-        TestSupport.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** Waits for the request behind the screen's loading dialog ("请稍候") to be answered. */
     fun settle() = TestSupport.waitUntil {
         (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? android.app.ProgressDialog)?.isShowing != true
@@ -103,13 +72,13 @@ object PayFlow {
         if (method != "支付宝" && method != "微信") screen.findViewById<View>(R.id.rb_company).performClick()
         val list = screen.findViewById<RecyclerView>(R.id.rv_pay_type)
         TestSupport.waitUntil { (list.adapter as OrderPayAdapter).data.any { it.getTitle() == method } }
-        row(list, (list.adapter as OrderPayAdapter).data.indexOfFirst { it.getTitle() == method }).performClick()
+        TestSupport.row(list, (list.adapter as OrderPayAdapter).data.indexOfFirst { it.getTitle() == method }).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the Alipay stand-in that the pay screen started and hands its result back as the app routes it. */
     fun finishAlipay(payScreen: ActivityController<*>) {
-        val alipay = open<Activity>(started(AliPayActivity::class.java)).get()
+        val alipay = TestSupport.start<Activity>(SpaceKit.started(AliPayActivity::class.java)).get()
         TestSupport.waitUntil { shadowOf(alipay).peekNextStartedActivity() != null }
         payScreen.newIntent(shadowOf(alipay).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idle()

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evdevex.diancheng.DianCheng
 import com.evdevex.diancheng.TestSupport
 import com.evdevex.diancheng.data.model.LoginModel
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -30,11 +29,7 @@ internal fun awaitNext(): Intent {
 }
 
 /** Builds the screen that [intent] names, as the system would. */
-internal fun open(intent: Intent): Activity {
-    @Suppress("UNCHECKED_CAST")
-    val type = Class.forName(intent.component!!.className) as Class<Activity>
-    return Robolectric.buildActivity(type, intent).setup().visible().get()
-}
+internal fun open(intent: Intent): Activity = TestSupport.start<Activity>(intent).get()
 
 /** This view and all views under it. */
 internal fun View.views(): Sequence<View> = sequenceOf(this) +
@@ -48,11 +43,7 @@ internal fun View.withText(text: String): View = views().first { it is TextView 
 /** Waits for row [position] of the list and clicks it. */
 internal fun RecyclerView.clickRow(position: Int) = row(position).performClick()
 
-internal fun RecyclerView.row(position: Int): View {
-    scrollToPosition(position)
-    TestSupport.waitUntil { findViewHolderForAdapterPosition(position) != null }
-    return findViewHolderForAdapterPosition(position)!!.itemView
-}
+internal fun RecyclerView.row(position: Int): View = TestSupport.row(this, position)
 
 /** Logs in with the code the server sends to [mobile], as the login screen does. */
 internal fun logInAs(mobile: String) {

@@ -10,7 +10,6 @@ import com.evdevex.diancheng.TestSupport
 import com.evdevex.diancheng.utils.CheckLocationPermissionActivity
 import com.evdevex.stubs.api.ApiServer
 import com.google.gson.JsonObject
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -22,11 +21,7 @@ import org.robolectric.Shadows.shadowOf
 object SpaceKit {
 
     /** Builds and shows an activity for [intent], as the system would start it. */
-    fun <T : Activity> launch(intent: Intent): T {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().visible().get()
-    }
+    fun <T : Activity> launch(intent: Intent): T = TestSupport.start<T>(intent).get()
 
     /** The latest intent that started [type] so far (other starts are passed over), or null. */
     fun startedOrNull(type: Class<out Activity>): Intent? {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
+import com.evdevex.diancheng.door.Screens
 import com.evdevex.diancheng.ui.login.LoginActivity
 import com.evdevex.diancheng.ui.my.UnionDetailActivity
 import com.evdevex.diancheng.ui.my.UnionManageActivity
@@ -74,7 +75,7 @@ class UnionBrowseTest {
 
         val (my, page) = Unions.myUnions()
         val card = Unions.row(page.findViewById(R.id.rv_bank_card), title)
-        assertTrue(Unions.texts(card).contains("未通过"))
+        assertTrue(Screens.texts(card).contains("未通过"))
         card.findViewById<View>(R.id.btn_why).performClick()
         assertEquals("联盟管理员未通过您的加入申请", Unions.shownDialog().findViewById<TextView>(android.R.id.message).text.toString())
         Unions.shownDialog().dismiss()
@@ -107,7 +108,7 @@ class UnionBrowseTest {
         val (my, page) = Unions.myUnions()
         val cards = page.findViewById<RecyclerView>(R.id.rv_bank_card)
         val owned = Unions.row(cards, "科创企业联盟")
-        assertTrue(Unions.texts(owned).containsAll(listOf("管理员", "已加入", "星云科技有限公司")))
+        assertTrue(Screens.texts(owned).containsAll(listOf("管理员", "已加入", "星云科技有限公司")))
         owned.performClick()
         Unions.row(Unions.row(cards, "科创企业联盟").findViewById(R.id.rv_permission), "管理").performClick()
         val manage = shadowOf(my).nextStartedActivity
@@ -115,11 +116,11 @@ class UnionBrowseTest {
         assertEquals("1", manage.getStringExtra("UnionId"))
 
         val card = Unions.row(cards, title)
-        assertTrue(Unions.texts(card).containsAll(listOf("审核中", "星云科技有限公司")))
+        assertTrue(Screens.texts(card).containsAll(listOf("审核中", "星云科技有限公司")))
         card.performClick()
         Unions.row(Unions.row(cards, title).findViewById(R.id.rv_permission), "取消申请").performClick()
         Unions.confirm()
-        TestSupport.waitUntil { (0 until cards.childCount).none { Unions.texts(cards.getChildAt(it)).contains(title) } }
+        TestSupport.waitUntil { (0 until cards.childCount).none { Screens.texts(cards.getChildAt(it)).contains(title) } }
         assertEquals(emptyList<String>(), Unions.requests(Unions.wang, id))
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
+import com.evdevex.diancheng.door.Screens
 import com.evdevex.diancheng.ui.my.CreateEditUnionActivity
 import com.evdevex.diancheng.ui.my.UnionEnterpriseDetailActivity
 import com.evdevex.diancheng.ui.my.UnionManageActivity
@@ -80,7 +81,7 @@ class UnionManageTest {
         shadowOf(create).receiveResult(crop.intent, shadowOf(durban).resultCode, shadowOf(durban).resultIntent)
 
         intro(create).setText("联盟简介文字")
-        TestSupport.waitUntil { Unions.texts(create.window.decorView).contains("6/500") }
+        TestSupport.waitUntil { Screens.texts(create.window.decorView).contains("6/500") }
         create.findViewById<View>(R.id.tv_confirm).performClick()
         TestSupport.waitUntil { create.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(create).resultCode)

@@ -11,11 +11,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
+import com.evdevex.diancheng.door.Screens
 import com.evdevex.diancheng.ui.my.MyEnterpriseActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -71,11 +71,7 @@ object Unions {
     fun requests(user: Pair<String, String>, unionId: String): List<String> =
         call("union/applylist", user, "unionid" to unionId, "page" to "1").getAsJsonArray("list").map { it.asJsonObject.get("title").asString }
 
-    fun launch(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().visible().get()
-    }
+    fun launch(intent: Intent): Activity = TestSupport.start<Activity>(intent).get()
 
     /** The screen [from] started last, opened as the system would. */
     fun next(from: Activity): Activity {
@@ -98,14 +94,11 @@ object Unions {
     fun row(list: RecyclerView, text: String): View {
         var found: View? = null
         TestSupport.waitUntil {
-            found = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).any { t -> t == text } }
+            found = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { Screens.texts(it).any { t -> t == text } }
             found != null
         }
         return found!!
     }
-
-    fun texts(view: View): List<String> = if (view is TextView) listOf(view.text.toString())
-    else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
 
     /** Waits for [view] to show [text]. */
     fun waitText(view: TextView, text: String) = TestSupport.waitUntil { view.text.toString() == text }
