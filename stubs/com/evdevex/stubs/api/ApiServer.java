@@ -144,14 +144,16 @@ public final class ApiServer {
         PREFIXES.put(prefix, h);
     }
 
-    private static Store store;
+    private static volatile Store store;
 
     /**
      * Starts the server once per JVM on a free port, with daemon threads, and points the JVM's standard
-     * HTTP proxy at it, so the app's API host (and the image URLs it answers) reach it. Returns the port.
+     * HTTP proxy at it, so the app's API host (and the image URLs it answers) reach it. A later call gives the running
+     * server a fresh store from seed.json, so each caller begins from the seed. Returns the port.
      */
     public static synchronized int startForApp() throws IOException {
         String running = System.getProperty(PORT_KEY);
+        if (running != null) store = Store.load();
         int port = running != null ? Integer.parseInt(running) : startOnDaemonThread();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port));

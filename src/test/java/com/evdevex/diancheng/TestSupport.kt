@@ -22,9 +22,8 @@ import java.time.Duration
 
 /**
  * What the job tests share: the API stand-in (started once per JVM, reached through the JVM proxy
- * setting), a wait that lets the main looper run while the app's requests are answered, and the
- * stored state that a login or a park pick leaves behind. The stand-in's store lives as long as the
- * JVM, so a test reads what it wrote itself rather than fixed totals.
+ * setting, and seeded afresh for each test), a wait that lets the main looper run while the app's
+ * requests are answered, and the stored state that a login or a park pick leaves behind.
  */
 object TestSupport {
 

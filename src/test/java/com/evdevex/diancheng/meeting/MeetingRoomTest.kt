@@ -53,6 +53,7 @@ class MeetingRoomTest {
     private fun dateScreen(days: Int, room: String = "1"): Activity {
         val screen = TestSupport.start<Activity>(MeetingRoomDateActivity.generateIntent(RuntimeEnvironment.getApplication(), day(days), room)).get()
         TestSupport.waitUntil { slot(screen, 0).text == "8:00" }
+        PayFlow.settle() // the day's taken slots clear any pick made before they arrive
         return screen
     }
 

@@ -33,13 +33,14 @@ object Unions {
     /** User 1 (张三, company 1) as TestSupport logs him in. */
     val zhang = TestSupport.UID to TestSupport.TOKEN
 
-    /** User 3 (王五, legal person of company 2), logged in on another phone with the code the server sends. */
-    val wang by lazy {
-        val mobile = "13700000002"
-        val code = call("login/getCode", null, "mobile" to mobile, "type" to "login").get("code").asString
-        val login = call("login/yzmLogin", null, "mobile" to mobile, "codes" to code)
-        login.get("uid").asString to login.get("token").asString
-    }
+    /** User 3 (王五, legal person of company 2), logged in on another phone with the code the server sends (at each use: each test's store is fresh). */
+    val wang: Pair<String, String>
+        get() {
+            val mobile = "13700000002"
+            val code = call("login/getCode", null, "mobile" to mobile, "type" to "login").get("code").asString
+            val login = call("login/yzmLogin", null, "mobile" to mobile, "codes" to code)
+            return login.get("uid").asString to login.get("token").asString
+        }
 
     /** A form POST to the API stand-in, through the JVM proxy the app uses; answers `data`, failing on a non-200 status. */
     fun call(path: String, user: Pair<String, String>?, vararg form: Pair<String, String>): JsonObject {
