@@ -53,11 +53,17 @@ object TestSupport {
         }
     }
 
-    /** Row [position] of [list], once the list has it and has laid it out (a scroll lays out on the next frame). */
+    /**
+     * Row [position] of [list], once the list has it and has laid it out (a scroll lays out on the next frame;
+     * it is asked again while waiting, as a reload or a row that grows may lay the list out from its top).
+     */
     fun row(list: RecyclerView, position: Int): View {
         waitUntil { (list.adapter?.itemCount ?: 0) > position }
-        list.scrollToPosition(position)
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); list.findViewHolderForAdapterPosition(position) != null }
+        waitUntil {
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            list.findViewHolderForAdapterPosition(position) != null
+        }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 

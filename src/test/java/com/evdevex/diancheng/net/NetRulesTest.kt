@@ -114,6 +114,7 @@ class NetRulesTest {
     fun loginStoreSavesReadsBackAndLogsOut() {
         // Each hold writes the file on a thread of its own, so a read may meet a write half done.
         fun stored() = runCatching { LibraryLoginInfo.readFromFile(LoginInfo::class.java) }.getOrNull() ?: LoginInfo().apply { uid = "?" }
+        TestSupport.idleFor(200) // an earlier test's save, still running, lands first
         LoginModel.holdLoginInfo(LoginInfo().apply { uid = "7"; token = "t7"; mobile = "13600000007" })
         assertTrue(LoginModel.isLogin())
         assertEquals("7", LoginModel.uid())

@@ -50,14 +50,15 @@ class ProfileTest {
         login.findViewById<View>(R.id.tv_login).performClick()
         TestSupport.waitUntil { (login.findViewById<RecyclerView>(R.id.rv_type)?.adapter?.itemCount ?: 0) > 4 }
 
-        login.findViewById<EditText>(R.id.edit_nickname).setText("赵六")
-        // The sex dialog opens once the server's profile has arrived (a loading dialog shows until then).
+        // The sex dialog opens once the server's profile has arrived (a loading dialog shows until then);
+        // the nickname is typed after that, as the arriving profile fills the field.
         val sex = { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.list) }
         TestSupport.waitUntil {
             if (sex() == null) login.findViewById<View>(R.id.tv_sex).performClick()
             sex()?.findViewHolderForAdapterPosition(1) != null
         }
         sex()!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        login.findViewById<EditText>(R.id.edit_nickname).setText("赵六")
         TestSupport.waitUntil { login.findViewById<TextView>(R.id.tv_sex).text.toString() == "女" }
         clickTags(login.findViewById(R.id.rv_type), 0, 4)
 
