@@ -32,6 +32,9 @@ object TestSupport {
     const val TOKEN = "5eed5eed5eed5eed5eed5eed5eed0001"
 
     fun startServer() {
+        // An earlier test's last replies (one that opens a task screen, say) land before this test begins.
+        idleFor(200)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         ApiServer.startForApp()
     }
 
