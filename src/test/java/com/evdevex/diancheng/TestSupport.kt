@@ -38,6 +38,13 @@ object TestSupport {
         ApiServer.startForApp()
     }
 
+    /** The API stand-in, a logged-in user 1 and park 1. */
+    fun ready() {
+        startServer()
+        logIn()
+        pickPark()
+    }
+
     /** Builds the screen that [intent] names as the system starts it: created, resumed and visible. */
     fun <T : Activity> start(intent: Intent): ActivityController<T> {
         @Suppress("UNCHECKED_CAST")

@@ -37,10 +37,8 @@ class DoorTest {
 
     @Before
     fun setUp() {
-        TestSupport.startServer()
+        TestSupport.ready()
         TestSupport.placeDevice()
-        TestSupport.logIn()
-        TestSupport.pickPark()
     }
 
     private val OpenDoorActivity.result get() = findViewById<TextView>(R.id.tv_result).text.toString()

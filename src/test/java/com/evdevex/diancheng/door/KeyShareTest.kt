@@ -47,9 +47,7 @@ class KeyShareTest {
 
     @Before
     fun setUp() {
-        TestSupport.startServer()
-        TestSupport.logIn()
-        TestSupport.pickPark()
+        TestSupport.ready()
     }
 
     /** The key case's row of [title], and its [button]-th button (0 manage, 1 share) tapped. */

@@ -45,10 +45,8 @@ class EventTest {
 
     @Before
     fun setUp() {
-        TestSupport.startServer()
+        TestSupport.ready()
         TestSupport.placeDevice()
-        TestSupport.logIn()
-        TestSupport.pickPark()
     }
 
     /** The list as the home's "more" starts it. */

@@ -34,9 +34,7 @@ class MeetingOrderTest {
 
     @Before
     fun setUp() {
-        TestSupport.startServer()
-        TestSupport.logIn()
-        TestSupport.pickPark()
+        TestSupport.ready()
     }
 
     private fun payScreen(orderid: String) = TestSupport.start<MeetingRoomOrderPayActivity>(

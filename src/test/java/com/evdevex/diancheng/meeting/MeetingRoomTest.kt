@@ -44,10 +44,8 @@ class MeetingRoomTest {
 
     @Before
     fun setUp() {
-        TestSupport.startServer()
+        TestSupport.ready()
         TestSupport.placeDevice()
-        TestSupport.logIn()
-        TestSupport.pickPark()
     }
 
     private fun dateScreen(days: Int, room: String = "1"): Activity {

@@ -10,6 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
+import com.evdevex.diancheng.TestSupport.ready
 import com.evdevex.diancheng.ui.WebViewActivity
 import com.evdevex.diancheng.ui.my.*
 import com.evdevex.diancheng.ui.my.adapter.CardEnterpriseAdapter

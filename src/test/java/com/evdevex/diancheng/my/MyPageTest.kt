@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
+import com.evdevex.diancheng.TestSupport.ready
 import com.evdevex.diancheng.data.model.LoginModel
 import com.evdevex.diancheng.data.model.bean.LoginInfo
 import com.evdevex.diancheng.ui.event.EventListActivity

@@ -26,13 +26,6 @@ import org.robolectric.shadows.ShadowDialog
 
 internal val app: DianCheng get() = RuntimeEnvironment.getApplication() as DianCheng
 
-/** The API stand-in, a logged-in user 1 and park 1. */
-internal fun ready() {
-    TestSupport.startServer()
-    TestSupport.logIn()
-    TestSupport.pickPark()
-}
-
 /** Builds the activity that [intent] names, with that intent, up to resumed. */
 internal fun <T : Activity> launch(intent: Intent): T = TestSupport.start<T>(intent).get()
 

@@ -9,6 +9,7 @@ import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
+import com.evdevex.diancheng.TestSupport.ready
 import com.evdevex.diancheng.ui.my.*
 import com.evdevex.diancheng.ui.my.fragment.MyEnterpriseExpandFragment
 import com.google.android.material.tabs.TabLayout

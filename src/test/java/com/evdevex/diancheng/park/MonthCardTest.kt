@@ -47,10 +47,8 @@ class MonthCardTest {
 
     @Before
     fun setUp() {
-        TestSupport.startServer()
+        TestSupport.ready()
         TestSupport.placeDevice()
-        TestSupport.logIn()
-        TestSupport.pickPark()
         ParkKit.fund("1", 2000.0)
     }
 

@@ -38,10 +38,8 @@ class ParkFeeTest {
 
     @Before
     fun setUp() {
-        TestSupport.startServer()
+        TestSupport.ready()
         TestSupport.placeDevice()
-        TestSupport.logIn()
-        TestSupport.pickPark()
     }
 
     private fun ParkActivity.rows() = Screens.items<TitleValueBean>(findViewById(R.id.rv_detail)).flatMap { listOf(it.title, it.value) }

@@ -22,10 +22,8 @@ class ParkOrderListTest {
 
     @Before
     fun setUp() {
-        TestSupport.startServer()
+        TestSupport.ready()
         TestSupport.placeDevice()
-        TestSupport.logIn()
-        TestSupport.pickPark()
     }
 
     private fun payments() = Screens.launch<ParkOrderListActivity>(Screens.fromMyPage("停车缴费"))

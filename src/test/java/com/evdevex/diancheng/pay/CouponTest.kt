@@ -29,9 +29,7 @@ class CouponTest {
 
     @Before
     fun setUp() {
-        TestSupport.startServer()
-        TestSupport.logIn()
-        TestSupport.pickPark()
+        TestSupport.ready()
     }
 
     @Test

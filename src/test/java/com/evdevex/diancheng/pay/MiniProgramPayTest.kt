@@ -28,9 +28,7 @@ class MiniProgramPayTest {
 
     @Before
     fun setUp() {
-        TestSupport.startServer()
-        TestSupport.logIn()
-        TestSupport.pickPark()
+        TestSupport.ready()
     }
 
     private fun send(vararg pairs: Pair<String, Any>) =

@@ -40,9 +40,7 @@ import org.robolectric.shadows.ShadowToast
 class PolicyTest {
     @Before
     fun setUp() {
-        TestSupport.startServer()
-        TestSupport.pickPark()
-        TestSupport.logIn()
+        TestSupport.ready()
     }
 
     /** The policy page as the H5 service tab opens it, with its tabs and list loaded. */

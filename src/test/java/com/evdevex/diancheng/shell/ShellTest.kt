@@ -85,9 +85,7 @@ class ShellTest {
 
     @Test
     fun miniProgramsOpenWithTheUserAndTheirMessagesReachTheApp() {
-        TestSupport.startServer()
-        TestSupport.pickPark()
-        TestSupport.logIn()
+        TestSupport.ready()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.radio_policy).performClick()
         shadowOf(Looper.getMainLooper()).idle()

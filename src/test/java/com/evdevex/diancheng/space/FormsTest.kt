@@ -39,10 +39,8 @@ class FormsTest {
 
     @Before
     fun setUp() {
-        TestSupport.startServer()
+        TestSupport.ready()
         TestSupport.placeDevice()
-        TestSupport.logIn()
-        TestSupport.pickPark()
     }
 
     /** The home's menu entry [title] opens its form, which prefills the user's phone from the server. */

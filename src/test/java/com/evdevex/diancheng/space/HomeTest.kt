@@ -55,9 +55,7 @@ class HomeTest {
 
     @Before
     fun setUp() {
-        TestSupport.startServer()
-        TestSupport.logIn()
-        TestSupport.pickPark()
+        TestSupport.ready()
     }
 
     private fun home(): ActivityController<MainActivity> =

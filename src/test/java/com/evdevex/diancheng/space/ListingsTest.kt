@@ -44,9 +44,7 @@ class ListingsTest {
 
     @Before
     fun setUp() {
-        TestSupport.startServer()
-        TestSupport.logIn()
-        TestSupport.pickPark()
+        TestSupport.ready()
     }
 
     private fun Activity.list() = findViewById<RecyclerView>(R.id.rv_content)
