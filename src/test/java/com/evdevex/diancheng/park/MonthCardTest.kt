@@ -27,14 +27,12 @@ import com.evdevex.diancheng.ui.space.ParkBuyRecordActivity
 import com.evdevex.diancheng.ui.space.ParkMonthCardActivity
 import com.evdevex.diancheng.ui.space.ParkMonthCardBuyActivity
 import com.evdevex.diancheng.aliapi.AliPayActivity
-import com.evdevex.diancheng.utils.CheckLocationPermissionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -61,6 +59,7 @@ class MonthCardTest {
 
     private fun cars(screen: Activity) = Screens.items<Car>(screen.findViewById(R.id.rv_car_message)).map { it.title }
     private fun parks(screen: Activity) = Screens.items<ParkMonthCard>(screen.findViewById(R.id.rv_my_month_card))
+    private fun pickable(picker: BuyCardChangeParkActivity) = Screens.items<ParkMonthCard>(picker.findViewById(R.id.recycler_view))
     private fun cards(screen: Activity) = Screens.items<CarCard>(screen.findViewById(R.id.rv_car_month_card))
     private fun days(screen: Activity, plate: String) = cards(screen).single { it.ctitle == plate }.day.toInt()
     private fun prices(buy: Activity) = Screens.items<ParkingCard>(buy.findViewById(R.id.rv_card)).map { it.type_str + " " + it.total }
@@ -79,14 +78,11 @@ class MonthCardTest {
         return SpaceKit.started(ParkMonthCardBuyActivity::class.java)
     }
 
-    /**
-     * The car park picker, its location check answered before its first refresh runs, as on a phone where the check
-     * is quick: the fix the card screen got reaches the picker once it starts.
-     */
+    /** The car park picker as the buy screen starts it: it asks for the location, and the fix loads its list. */
     private fun parkPicker(intent: Intent): BuyCardChangeParkActivity {
-        val picker = Robolectric.buildActivity(BuyCardChangeParkActivity::class.java, intent).create()
-        Robolectric.buildActivity(CheckLocationPermissionActivity::class.java, shadowOf(app).nextStartedActivity).create()
-        return picker.start().resume().visible().get()
+        val picker = Screens.launch<BuyCardChangeParkActivity>(intent)
+        SpaceKit.answerLocationCheck()
+        return picker
     }
 
     private fun pick(buy: Activity, card: String) =
@@ -196,6 +192,8 @@ class MonthCardTest {
         ParkKit.click(again.findViewById(R.id.tv_park))
         val parkRequest = SpaceKit.started(BuyCardChangeParkActivity::class.java)
         val parks = parkPicker(parkRequest)
+        TestSupport.waitUntil { pickable(parks).size == 2 }
+        assertEquals(listOf("南山科技园地下停车场", "福田创新园停车场"), pickable(parks).map { it.title })
         ParkKit.click(Screens.row(parks.findViewById(R.id.recycler_view), "南山科技园地下停车场"))
         shadowOf(again).receiveResult(parkRequest, shadowOf(parks).resultCode, shadowOf(parks).resultIntent)
         assertEquals("停车场  南山科技园地下停车场", again.text(R.id.tv_park))

@@ -153,12 +153,13 @@ class PolicyTest {
         val submit = test.findViewById<TextView>(R.id.submit)
         val title = test.findViewById<TextView>(R.id.tv_title)
         TestSupport.waitUntil { title.text == "企业成立年限？" }
-        // Nothing picked: the next question doesn't come.
-        submit.performClick()
-        TestSupport.idleFor(500)
-        assertEquals("企业成立年限？", title.text.toString())
         for (answer in listOf("3年以上", "10人以上", "1000万以下")) {
             TestSupport.waitUntil { runCatching { options.withText(answer) }.isSuccess }
+            // Nothing picked, on any question: the tap is ignored, and no answer is kept for it.
+            val question = title.text.toString()
+            submit.performClick()
+            TestSupport.idleFor(500)
+            assertEquals(question, title.text.toString())
             options.withText(answer).performClick()
             submit.performClick()
         }

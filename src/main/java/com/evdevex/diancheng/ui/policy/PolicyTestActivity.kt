@@ -60,6 +60,8 @@ class PolicyTestActivity : BaseActivity<PolicyTestPresenter, PolicyTestView>(), 
                     )
                 }
             }
+            // Clears the answer left over from the previous question, in the group as on its button.
+            binding.radioGroup.clearCheck()
             val childCount = binding.radioGroup.childCount
             val optionSize = testDto.option?.size ?: 0
             // Existing buttons are reused, missing ones are inflated, and surplus ones are
@@ -79,8 +81,6 @@ class PolicyTestActivity : BaseActivity<PolicyTestPresenter, PolicyTestView>(), 
                     } as RadioButton
                 }
                 if (i < optionSize) {
-                    // Clears any answer left over from the previous question on reused buttons.
-                    childAt.isChecked = false
                     val optionDto = testDto.option?.get(i)
                     if (optionDto != null) {
                         // Example: group id 1000 and option id 3 give view id 1003. Subtracting

@@ -37,16 +37,19 @@ class BuyCardChangeParkActivity : ListActivity<BuyCardChangeParkPresenter, BuyCa
         })
         recyclerView().addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
         checkLocationPermission {
-            // Only the latest fix is stored; its arrival does not reload the list.
-            if (it) LocateLiveData.observe(this, Observer { location = it })
+            // The latest fix is stored; the first one loads the list that the opening refresh could not ask for.
+            if (it) LocateLiveData.observe(this, Observer {
+                val first = location == null
+                location = it
+                if (first) onRefresh(refreshLayout())
+            })
         }
     }
 
     override fun adapter(): BaseRecyclerAdapter<*, out ParkMonthCard> = adapter
 
     override fun requestList(page: Int) {
-        // With no location, no request is made, so pages requested before the first fix load
-        // nothing.
+        // With no location, no request is made; the first fix asks for page 1 again.
         location?.let {
             mPresenter.list(page, it.latitude.toString(), it.longitude.toString())
         }
