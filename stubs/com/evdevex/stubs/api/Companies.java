@@ -361,6 +361,9 @@ final class Companies {
                 un = q.db.add("unions", obj("cid", s(c, "id"), "uid", s(me, "id"), "status", "1", "remark", ""));
                 q.db.add("unionMembers", obj("unionid", s(un, "id"), "cid", s(c, "id"), "status", "1"));
             }
+            // A refused union sent again passes at once, as a new one does.
+            un.addProperty("status", "1");
+            un.addProperty("remark", "");
             un.addProperty("title", title);
             un.addProperty("first_word", firstWord(title));
             un.addProperty("descr", q.s("descr"));
@@ -539,6 +542,8 @@ final class Companies {
         Map<String, List<JsonObject>> out = new TreeMap<>();
         for (JsonObject o : q.db.all(table)) {
             if (!s(o, "title").contains(q.s("filter"))) continue;
+            // Companies and unions that the park has not passed are not listed.
+            if (num(o, table.equals("companies") ? "audit_status" : "status") != 1) continue;
             if (union != null && (membership(q.db, union, o) == null || !s(membership(q.db, union, o), "status").equals("1"))) continue;
             out.computeIfAbsent(s(o, "first_word"), k -> new ArrayList<>())
                     .add(obj("id", s(o, "id"), "title", s(o, "title"), "logo", s(o, "logo"), "first_word", s(o, "first_word")));
@@ -595,7 +600,7 @@ final class Companies {
             acts.add(act("account", "企业账户"));
             acts.add(act("invoice", "账单明细"));
         }
-        if (legal && num(c, "auth_status") != 1) acts.add(act("auth", "企业认证"));
+        stateActs(c, me, acts);
         if (!isDefault) acts.add(act("default", "设为默认"));
         acts.add(legal ? act("dismissCompany", "解散企业") : act("exit", "退出企业"));
         JsonObject btns = obj("is_auth", num(c, "auth_status") == 1 ? tag("已认证", "#34A853", "#E6F4EA") : tag("未认证", "#999999", "#F2F2F2"),
@@ -620,7 +625,7 @@ final class Companies {
         else {
             if (!c.equals(defaultCompany(db, me))) acts.add(act("default", "设为默认"));
             if (!legal) acts.add(act("exit", "退出企业"));
-            if (legal && num(c, "auth_status") != 1) acts.add(act("auth", "企业认证"));
+            stateActs(c, me, acts);
             String[][] items = {{"company_data", "企业资料", null}, {"add_staff", "添加员工", "isadduser"}, {"staff", "人员管理", "isuser"},
                     {"setting", "企业设置", "iscompany"}, {"authority", "权限管理", "isauth"}, {"account", "企业账户", "ismoney"}, {"invoice", "账单明细", "ismoney"}};
             for (String[] m : items) if (may(db, c, me, m[2])) menu.add(obj("menu_name", m[1], "note", m[0], "icon", ""));
@@ -630,6 +635,18 @@ final class Companies {
                 "gardenInfo", obj("g_title", s(g, "title"), "g_address", s(g, "mapaddr"), "g_mapaddr", s(g, "lng") + "," + s(g, "lat")),
                 "tags", tags(db, c), "act_btn", acts, "descr", s(c, "descr"), "menu", menu, "cid", s(c, "id"), "creater", s(c, "creater"),
                 "staff", staff, "is_admin", may(db, c, me, "iscompany") ? 1 : 0);
+    }
+
+    /**
+     * The buttons of the company's audit and certification states (CompanyBean) for its legal person or creator: a
+     * refused audit (0) is edited and resubmitted, a pending audit (-1) or certification (-1) is withdrawn.
+     */
+    private static void stateActs(JsonObject c, JsonObject me, List<JsonObject> acts) {
+        boolean legal = s(c, "legal_uid").equals(s(me, "id")), owner = legal || s(c, "creater").equals(s(me, "id"));
+        if (owner && num(c, "audit_status") == 0) acts.add(act("audit", "编辑重新审核"));
+        if (owner && num(c, "audit_status") == -1) acts.add(act("cancel_audit", "撤回审核"));
+        if (owner && num(c, "auth_status") == -1) acts.add(act("cancel_auth", "撤回认证"));
+        else if (legal && num(c, "auth_status") != 1) acts.add(act("auth", "企业认证"));
     }
 
     /** company/{path} and union/{path}: withdrawing an audit or a certification. */
@@ -684,15 +701,18 @@ final class Companies {
     /** A union that one of the user's companies belongs to or applied to, as UnionBean. */
     private static JsonObject unionCard(Store db, JsonObject un, JsonObject c, JsonObject m, JsonObject me) {
         boolean owner = s(un, "cid").equals(s(c, "id")) && may(db, c, me, "iscompany");
-        String status = s(m, "status");
+        // A union that the park refused shows as refused to its company, which may send it again.
+        boolean refused = s(un, "status").equals("-1");
+        String status = refused ? "-1" : s(m, "status");
         String state = status.equals("1") ? "已加入" : status.equals("0") ? "审核中" : "未通过";
         List<JsonObject> buttons = new ArrayList<>();
-        if (owner) buttons.add(obj("title", "管理", "act", "manage", "color", "#5872D1", "icon", "", "bgcolor", "#E8EEFF"));
+        if (owner && !refused) buttons.add(obj("title", "管理", "act", "manage", "color", "#5872D1", "icon", "", "bgcolor", "#E8EEFF"));
         buttons.add(obj("title", "联盟介绍", "act", "introduce", "color", "#5872D1", "icon", "", "bgcolor", "#E8EEFF"));
         if (!s(un, "cid").equals(s(c, "id")) && may(db, c, me, "iscompany"))
             buttons.add(obj("title", status.equals("1") ? "退出联盟" : "取消申请", "act", "cancel", "color", "#FF4444", "icon", "", "bgcolor", "#FFECEC"));
+        if (owner && refused) buttons.add(obj("title", "重新申请", "act", "reapply_union", "color", "#5872D1", "icon", "", "bgcolor", "#E8EEFF"));
         return obj("unionid", s(un, "id"), "cid", s(c, "id"), "title", s(un, "title"), "status", status, "status_str", state,
-                "remark", status.equals("0") ? "您的加入申请已提交，请等待联盟管理员审核" : status.equals("-1") ? "联盟管理员未通过您的加入申请" : s(un, "remark"), "logo", s(un, "logo"), "uid", s(un, "uid"),
+                "remark", refused ? s(un, "remark") : status.equals("0") ? "您的加入申请已提交，请等待联盟管理员审核" : status.equals("-1") ? "联盟管理员未通过您的加入申请" : s(un, "remark"), "logo", s(un, "logo"), "uid", s(un, "uid"),
                 "state", state, "admin", owner ? obj("title", "管理员", "color", "#5872D1", "bgcolor", "#E8EEFF") : null, "button", buttons,
                 "companytitle", s(c, "title"), "cate", new JsonArray());
     }

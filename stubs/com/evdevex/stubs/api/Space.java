@@ -86,7 +86,8 @@ final class Space {
             for (String t : Store.strings(o, "tagids")) tags.add(with(q.db.get("officeTags", t), "gid", s(o, "gid")));
             for (String f : Store.strings(o, "facilities")) services.add(with(q.db.get("facilities", f), "gid", s(o, "gid")));
             for (JsonObject r : offices(q.db, s(o, "gid"), s(o, "kind"))) if (!s(r, "id").equals(s(o, "id")) && rec.size() < 4) rec.add(r);
-            JsonObject detail = with(office(o), "tags", tags, "service", services,
+            // The detail's type is the listing's kind (1 office, 2 station), as the lists are asked for it.
+            JsonObject detail = with(office(o), "type", s(o, "kind"), "tags", tags, "service", services,
                     "collection", Accounts.favourite(q.db, q.user(), "1", s(o, "id")) == null ? 0 : 1);
             return obj("detail", detail, "rec", rec);
         });
@@ -729,13 +730,13 @@ final class Space {
         boolean rate = state == 2 && score == 0 && s(r, "type").equals("4");
         JsonObject g = db.get("gardens", s(r, "gid")), c = db.get("companies", s(r, "cid"));
         String[] scores = {"", "不满意", "一般", "满意"};
-        return obj("address", s(r, "address"), "booking_room", "", "button", obj("bgcolor", rate ? "#5872D1" : null, "color", rate ? "#FFFFFF" : null, "title", rate ? "评价" : ""),
+        return obj("address", s(r, "address"), "booking_room", "", "button", obj("bgcolor", rate ? "#5872D1" : null, "color", rate ? "#FFFFFF" : null, "title", rate ? "评价" : null),
                 "cid", s(r, "cid"), "content", s(r, "content"), "ctime", s(r, "ctime"), "ctime_str", fmt(r, "ctime", "yyyy-MM-dd HH:mm"),
                 "ctitle", s(c, "title"), "etime", "", "ftitle", "", "gid", s(r, "gid"), "gtitle", s(g, "title"), "id", s(r, "id"), "isdel", "0", "isopen", "1",
                 "mobile", s(r, "mobile"), "name", s(r, "name"), "office_id", "", "order_no", s(r, "order_no"), "orderid", s(r, "order_no"),
                 "othermobile", "", "othername", "", "recommend_id", "", "remarks", s(r, "remarks"), "service_id", "", "service_person", s(r, "service_person"),
                 "service_person_mobile", s(r, "service_person_mobile"), "space_id", "", "state", String.valueOf(state),
-                "state_str", obj("color", states[state][1], "title", states[state][0]), "status", "1", "stime", s(r, "stime"),
+                "state_str", obj("color", states[state][1], "title", states[state][0]), "status", states[state][0], "stime", s(r, "stime"),
                 "time", fmt(r, "stime", "yyyy-MM-dd HH:mm"), "time_str", fmt(r, "stime", "yyyy-MM-dd HH:mm"), "type", (int) num(r, "type"),
                 "type_str", s(r, "type").equals("4") ? "物业报修" : "投诉建议", "uid", s(r, "uid"), "utime", s(r, "utime"),
                 "utime_str", fmt(r, "utime", "yyyy-MM-dd HH:mm"), "score_str", scores[Math.max(0, Math.min(3, score))], "score", score,

@@ -15,7 +15,6 @@ import com.evdevex.diancheng.ui.WebViewActivity
 import com.evdevex.diancheng.ui.my.*
 import com.evdevex.diancheng.ui.my.adapter.CardEnterpriseAdapter
 import com.evdevex.diancheng.ui.my.fragment.MyEnterpriseFragment
-import com.evdevex.diancheng.ui.my.presenter.IDoActionNotice
 import com.evdevex.diancheng.widget.MyEmptyLayoutView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -151,19 +150,22 @@ class EnterpriseTest {
         assertEquals("李四" to "一家做测试的企业", stored.legal_person to stored.descr)
         assertTrue(stored.logo, stored.logo.startsWith("http://") && stored.logo.contains("/files/u/"))
 
-        // Edit and resubmit (the card action "audit").
-        val page = mine.page
-        (page as IDoActionNotice).dealAction("audit", id, page.mPresenter)
+        companies.dismissCompany(id).blockingFirst()
+
+        // 李四's refused company: its card's 编辑重新审核 opens the edit screen, and the resubmitted company passes.
+        logInAs("13900000001")
+        val his = myEnterprises()
+        his.cardAction("晨曦电子有限公司", "编辑重新审核")
         val edit = open<CreateOrEditEnterpriseActivity>()
         val editName = edit.findViewById<EditText>(R.id.edit_name)
-        TestSupport.waitUntil { editName.text.toString() == title }
-        assertTrue(edit.shows("编辑重新审核") && edit.shows("一家做测试的企业"))
-        editName.setText("$title 二")
+        TestSupport.waitUntil { editName.text.toString() == "晨曦电子有限公司" }
+        assertTrue(edit.shows("编辑重新审核") && edit.shows("电子元件贸易。"))
+        editName.setText("晨曦电子科技有限公司")
         TestSupport.waitUntil { edit.findViewById<TextView>(R.id.tv_name_note).text == "该企业可以创建" }
         edit.findViewById<View>(R.id.tv_confirm).performClick()
-        mine.answer(edit)
-        mine.cards.rowWith("$title 二")
-        companies.dismissCompany(id).blockingFirst()
+        his.answer(edit)
+        his.cards.rowWith("晨曦电子科技有限公司")
+        assertEquals(1, companies.auditInfo("3").blockingFirst().data.audit_status)
     }
 
     private fun edits(a: android.app.Activity): List<EditText> {
@@ -214,6 +216,16 @@ class EnterpriseTest {
         mine.cardAction("创新设计工作室", "取消申请")
         pressDialog()
         TestSupport.waitUntil { !mine.listed("创新设计工作室") }
+
+        // 李四 withdraws one company's pending audit (the company goes) and another's pending certification.
+        logInAs("13900000001")
+        val his = myEnterprises()
+        his.cardAction("远航物流有限公司", "撤回审核")
+        pressDialog()
+        TestSupport.waitUntil { !his.listed("远航物流有限公司") }
+        his.cardAction("青禾食品有限公司", "撤回认证")
+        pressDialog()
+        TestSupport.waitUntil { companies.auditInfo("5").blockingFirst().data.auth_status == 0 }
     }
 
     @Test

@@ -103,6 +103,8 @@ class MyPageTest {
         val rv = list.findViewById<RecyclerView>(R.id.recycler_view)
         fun row() = rv.rowWith("R1001")
         assertTrue(texts(row()).contains("服务已经完成快来给他打个分吧!"))
+        // A row with nothing to do shows no button.
+        assertFalse(rv.rowWith("A1001").findViewById<View>(R.id.item_rank).isShown)
 
         // The middle choice sends nothing; the first rates it 满意 (score 3).
         row().findViewById<View>(R.id.item_rank).performClick()
@@ -119,7 +121,7 @@ class MyPageTest {
         row().performClick()
         val detail = open<RepairDetailsActivity>()
         TestSupport.waitUntil { detail.shows("空调不制冷") }
-        assertTrue(detail.shows("R1001"))
+        assertTrue(detail.shows("R1001") && detail.shows("已完成"))
         // The detail reloaded from the server offers no rating either.
         assertFalse(detail.findViewById<View>(R.id.submit).isShown)
     }

@@ -108,7 +108,7 @@ class ListingsTest {
         d.findViewById<RadioButton>(R.id.rb_building).performClick()
         assertEquals("2/5", d.findViewById<TextView>(R.id.tv_num).text.toString())
         assertEquals(listOf("近地铁", "精装修", "可注册"), d.findViewById<RecyclerView>(R.id.rv_work_detail_label).rows())
-        assertTrue(d.findViewById<RecyclerView>(R.id.rv_house_info).rows().contains("房屋编号 3"))
+        assertTrue(d.findViewById<RecyclerView>(R.id.rv_house_info).rows().containsAll(listOf("房屋面积 180.00m²", "房屋编号 3")))
         assertEquals("南山科技园A座301", d.view("南山科技园A座301").let { (it as TextView).text.toString() })
         assertTrue(d.findViewById<RecyclerView>(R.id.rv_work_detail_recommend).rows().single().startsWith("A座502 标准办公室"))
 
@@ -125,6 +125,10 @@ class ListingsTest {
         d.findViewById<View>(R.id.subscribe_to_visit).performClick()
         val booking = SpaceKit.started(WorkRecommendActivity::class.java)
         assertEquals(listOf("1", 1, 2), listOf(booking.getStringExtra("ID"), booking.getIntExtra("TYPE", 0), booking.getIntExtra("action", 0)))
+
+        // A station's facts give its number of places where an office gives its area.
+        val station = detail("3")
+        TestSupport.waitUntil { station.findViewById<RecyclerView>(R.id.rv_house_info).rows().contains("工位数量 1-4人") }
     }
 
     @Test

@@ -123,6 +123,30 @@ class UnionManageTest {
         assertEquals(title, info.getAsJsonObject("company_union").get("title").asString)
     }
 
+    /** J61 from a J62 card: the park refused 绿色园区联盟; its card shows why, and 重新申请 edits and sends it again. */
+    @Test
+    fun aRefusedUnionIsSentAgainFromItsCard() {
+        val (my, page) = Unions.myUnions()
+        val cards = page.findViewById<RecyclerView>(R.id.rv_bank_card)
+        val card = Unions.row(cards, "绿色园区联盟")
+        assertTrue(Screens.texts(card).contains("未通过"))
+        card.findViewById<View>(R.id.btn_why).performClick()
+        assertEquals("联盟简介过于简单，请补充后重新提交", Unions.shownDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        Unions.shownDialog().dismiss()
+        card.performClick()
+        Unions.row(Unions.row(cards, "绿色园区联盟").findViewById(R.id.rv_permission), "重新申请").performClick()
+
+        val again = Unions.next(my)
+        TestSupport.waitUntil { intro(again).text.toString() == "节能环保。" }
+        intro(again).setText("园区企业节能减排的交流平台。")
+        again.findViewById<View>(R.id.tv_confirm).performClick()
+        TestSupport.waitUntil { again.isFinishing }
+        val info = Unions.call("union/unionInfo", Unions.zhang, "id" to "2", "cid" to "1").getAsJsonObject("company_union")
+        assertEquals("园区企业节能减排的交流平台。", info.get("descr").asString)
+        // Sent again, it passes and is listed.
+        assertEquals(1, Unions.call("union/unions", Unions.zhang, "filter" to "绿色园区联盟").size())
+    }
+
     /** J63: the card's 管理 → members A–Z, searched → a member's page → 移除联盟; the owner's own company has no such button. */
     @Test
     fun manageSearchAndRemoveMember() {
