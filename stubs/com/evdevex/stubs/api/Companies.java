@@ -358,10 +358,10 @@ final class Companies {
             if (un != null && !s(un, "cid").equals(s(c, "id"))) throw q.fail("只有创建企业可以修改联盟");
             if (taken(q.db, "unions", title, un == null ? "" : s(un, "id"))) throw q.fail("联盟名称已存在");
             if (un == null) {
-                un = q.db.add("unions", obj("cid", s(c, "id"), "uid", s(me, "id"), "status", "1", "remark", ""));
+                un = q.db.add("unions", obj("cid", s(c, "id"), "uid", s(me, "id")));
                 q.db.add("unionMembers", obj("unionid", s(un, "id"), "cid", s(c, "id"), "status", "1"));
             }
-            // A refused union sent again passes at once, as a new one does.
+            // A new union, or a refused one sent again, passes at once.
             un.addProperty("status", "1");
             un.addProperty("remark", "");
             un.addProperty("title", title);
