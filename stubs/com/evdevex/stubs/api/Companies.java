@@ -4,6 +4,7 @@ package com.evdevex.stubs.api;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import net.sourceforge.pinyin4j.PinyinHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -531,9 +532,12 @@ final class Companies {
         return false;
     }
 
-    /** The index letter of a name: its first Latin letter, else "#". */
+    /** The index letter of a name: its first Latin letter or the pinyin initial of its first Chinese character, else "#". */
     private static String firstWord(String title) {
-        char c = title.isEmpty() ? '#' : Character.toUpperCase(title.charAt(0));
+        char c = title.isEmpty() ? '#' : title.charAt(0);
+        String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(c);
+        if (pinyin != null && pinyin.length > 0) c = pinyin[0].charAt(0);
+        c = Character.toUpperCase(c);
         return c >= 'A' && c <= 'Z' ? String.valueOf(c) : "#";
     }
 
@@ -603,13 +607,15 @@ final class Companies {
         stateActs(c, me, acts);
         if (!isDefault) acts.add(act("default", "设为默认"));
         acts.add(legal ? act("dismissCompany", "解散企业") : act("exit", "退出企业"));
-        JsonObject btns = obj("is_auth", num(c, "auth_status") == 1 ? tag("已认证", "#34A853", "#E6F4EA") : tag("未认证", "#999999", "#F2F2F2"),
-                "is_join", tag("已入驻", "#5872D1", "#E8EEFF"));
+        int audit = (int) num(c, "audit_status"), auth = (int) num(c, "auth_status");
+        String state = audit == 1 ? "已入驻" : audit == 0 ? "被拒绝" : "申请中";
+        JsonObject btns = obj("is_auth", auth == 1 ? tag("已认证", "#34A853", "#E6F4EA") : auth == -1 ? tag("认证中", "#FF8A00", "#FFF3E0") : tag("未认证", "#999999", "#F2F2F2"),
+                "is_join", audit == 1 ? tag(state, "#5872D1", "#E8EEFF") : tag(state, "#FF8A00", "#FFF3E0"));
         if (isDefault) btns.add("is_ad", tag("默认", "#FFFFFF", "#FF8A00"));
         return obj("cid", s(c, "id"), "company_name", s(c, "title"), "title", legal ? "法人" : s(pos, "title"), "logo", s(c, "logo"),
-                "is_default", isDefault ? "1" : "0", "uid", s(me, "id"), "companytitle", s(c, "title"), "status_str", "已入驻", "apply_type", "",
-                "is_admin", legal || bool(pos, "iscompany") ? 1 : 0, "audit_status", (int) num(c, "audit_status"), "apply_id", "",
-                "auth_status", (int) num(c, "auth_status"), "type", 1, "act_btn", acts,
+                "is_default", isDefault ? "1" : "0", "uid", s(me, "id"), "companytitle", s(c, "title"), "status_str", state, "apply_type", "",
+                "is_admin", legal || bool(pos, "iscompany") ? 1 : 0, "audit_status", audit, "apply_id", "",
+                "auth_status", auth, "type", 1, "act_btn", acts,
                 "admin", obj("title", legal ? "法人" : s(pos, "title"), "bgcolor", "#E8EEFF", "color", "#5872D1"), "button", new JsonArray(), "btns", btns);
     }
 

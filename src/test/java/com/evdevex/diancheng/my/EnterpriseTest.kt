@@ -48,26 +48,31 @@ class EnterpriseTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
+    /** Opens the A–Z enterprise list from the my-enterprises page. */
+    private fun MyEnterpriseActivity.azList(): EnterpriseListActivity {
+        findViewById<View>(R.id.card_look_enterprise).performClick()
+        return open()
+    }
+
+    private fun EnterpriseListActivity.search(text: String) {
+        val search = findViewById<EditText>(R.id.edit_search)
+        search.setText(text)
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
     @Test
     fun enterprisesAreBrowsedSearchedAndOpened() {
         ready()
-        val mine = myEnterprises()
-        mine.findViewById<View>(R.id.card_look_enterprise).performClick()
-        val list = open<EnterpriseListActivity>()
+        val list = myEnterprises().azList()
         val rv = list.findViewById<RecyclerView>(R.id.rv_enterprise)
-        val search = list.findViewById<EditText>(R.id.edit_search)
-        fun search(text: String) {
-            search.setText(text)
-            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        }
         rv.rowWith("星云科技有限公司")
-        search("创新")
+        list.search("创新")
         TestSupport.waitUntil { rv.count() == 2 }
         assertEquals(listOf("C", "创新设计工作室"), (0..1).flatMap { texts(rv.row(it)) })
-        search("没有这家企业")
+        list.search("没有这家企业")
         TestSupport.waitUntil { rv.count() == 0 }
         assertEquals(MyEmptyLayoutView.SHOW_NODATA, list.findViewById<MyEmptyLayoutView>(R.id.my_empty_layoutview).nowStatus)
-        search("星云")
+        list.search("星云")
         rv.rowWith("星云科技有限公司").performClick()
 
         val detail = open<EnterpriseDetailActivity>()
@@ -155,6 +160,7 @@ class EnterpriseTest {
         // 李四's refused company: its card's 编辑重新审核 opens the edit screen, and the resubmitted company passes.
         logInAs("13900000001")
         val his = myEnterprises()
+        assertTrue(texts(his.cards.rowWith("晨曦电子有限公司")).contains("被拒绝"))
         his.cardAction("晨曦电子有限公司", "编辑重新审核")
         val edit = open<CreateOrEditEnterpriseActivity>()
         val editName = edit.findViewById<EditText>(R.id.edit_name)
@@ -164,8 +170,15 @@ class EnterpriseTest {
         TestSupport.waitUntil { edit.findViewById<TextView>(R.id.tv_name_note).text == "该企业可以创建" }
         edit.findViewById<View>(R.id.tv_confirm).performClick()
         his.answer(edit)
-        his.cards.rowWith("晨曦电子科技有限公司")
+        TestSupport.waitUntil { texts(his.cards.rowWith("晨曦电子科技有限公司")).contains("已入驻") }
         assertEquals(1, companies.auditInfo("3").blockingFirst().data.audit_status)
+        // The new name is filed under the pinyin initial of its first character.
+        val list = his.azList()
+        val rv = list.findViewById<RecyclerView>(R.id.rv_enterprise)
+        rv.rowWith("晨曦电子科技有限公司")
+        list.search("晨曦电子科技")
+        TestSupport.waitUntil { rv.count() == 2 }
+        assertEquals(listOf("C", "晨曦电子科技有限公司"), (0..1).flatMap { texts(rv.row(it)) })
     }
 
     private fun edits(a: android.app.Activity): List<EditText> {
@@ -220,12 +233,15 @@ class EnterpriseTest {
         // 李四 withdraws one company's pending audit (the company goes) and another's pending certification.
         logInAs("13900000001")
         val his = myEnterprises()
+        assertTrue(texts(his.cards.rowWith("远航物流有限公司")).contains("申请中"))
+        assertTrue(texts(his.cards.rowWith("青禾食品有限公司")).contains("认证中"))
         his.cardAction("远航物流有限公司", "撤回审核")
         pressDialog()
         TestSupport.waitUntil { !his.listed("远航物流有限公司") }
         his.cardAction("青禾食品有限公司", "撤回认证")
         pressDialog()
-        TestSupport.waitUntil { companies.auditInfo("5").blockingFirst().data.auth_status == 0 }
+        TestSupport.waitUntil { texts(his.cards.rowWith("青禾食品有限公司")).contains("未认证") }
+        assertEquals(0, companies.auditInfo("5").blockingFirst().data.auth_status)
     }
 
     @Test

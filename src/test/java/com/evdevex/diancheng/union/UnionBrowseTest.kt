@@ -45,7 +45,7 @@ class UnionBrowseTest {
         val rows = list.findViewById<RecyclerView>(R.id.rv_enterprise)
         TestSupport.waitUntil { rows.adapter!!.itemCount > 2 } // the whole list (the seeded union and this one) comes first
         list.findViewById<EditText>(R.id.edit_search).apply { setText(title) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        TestSupport.waitUntil { rows.adapter!!.itemCount == 2 } // the "#" title and the one union found
+        TestSupport.waitUntil { rows.adapter!!.itemCount == 2 } // the index letter and the one union found
         Unions.row(rows, title).performClick()
 
         val detail = Unions.next(list)

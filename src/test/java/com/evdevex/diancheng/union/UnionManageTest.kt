@@ -87,7 +87,8 @@ class UnionManageTest {
         assertEquals(Activity.RESULT_OK, shadowOf(create).resultCode)
         assertFalse(ShadowDialog.getLatestDialog().isShowing) // the loading dialog is dismissed (B13)
 
-        val id = Unions.call("union/unions", Unions.zhang, "filter" to title).getAsJsonArray("#")[0].asJsonObject.get("id").asString
+        // Filed under the pinyin initial of 新.
+        val id = Unions.call("union/unions", Unions.zhang, "filter" to title).getAsJsonArray("X")[0].asJsonObject.get("id").asString
         val info = Unions.call("union/unionInfo", Unions.zhang, "id" to id, "cid" to "1")
         assertEquals("联盟简介文字", info.getAsJsonObject("company_union").get("descr").asString)
         assertTrue(info.get("union_logo").asString.startsWith("http://api.sample-park.example/files/u/"))

@@ -27,7 +27,7 @@ import java.net.URLEncoder
 object Unions {
     private var made = 0
 
-    /** A union name no other test uses (it starts with a Chinese character, so it sits under "#"). */
+    /** A union name no other test uses (it starts with [what], so it sits under the pinyin initial of its first character). */
     fun name(what: String) = "${what}联盟${System.nanoTime() % 100000}-${++made}"
 
     /** User 1 (张三, company 1) as TestSupport logs him in. */
@@ -60,7 +60,7 @@ object Unions {
     /** Makes a union of the user's company and answers its id (read back from the A–Z list). */
     fun create(user: Pair<String, String>, cid: String, title: String): String {
         call("union/create", user, "cid" to cid, "title" to title, "descr" to "$title 的简介")
-        return call("union/unions", user, "filter" to title).getAsJsonArray("#")[0].asJsonObject.get("id").asString
+        return call("union/unions", user, "filter" to title).entrySet().single().value.asJsonArray[0].asJsonObject.get("id").asString
     }
 
     /** The titles of a union's member companies, as union/companys answers them. */
