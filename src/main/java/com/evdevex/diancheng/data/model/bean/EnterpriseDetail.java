@@ -6,7 +6,6 @@ import com.google.gson.Gson;
 import com.evdevex.diancheng.DianCheng;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -96,13 +95,12 @@ public class EnterpriseDetail {
         File file = new File(DianCheng.application.getCacheDir(),
                 String.format(AUTH_FILE_NAME + "%s", id));
         if (!file.exists()) return null;
-        try {
-            FileReader fileWriter = new FileReader(file);
+        try (FileReader fileWriter = new FileReader(file)) {
 
             Gson gson = new Gson();
 
             return gson.fromJson(fileWriter, EnterpriseDetail.class);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return null;
