@@ -319,6 +319,7 @@ public class ActivityReportRepairBindingImpl extends ActivityReportRepairBinding
             this.mboundView3.setEnabled(notSubmit);
             this.mboundView6.setEnabled(notSubmit);
             this.mboundView7.setEnabled(notSubmit);
+            this.mboundView8.setEnabled(notSubmit);
             com.evdevex.diancheng.utils.databindingadapter.ViewBindingAdapter.setVisible(this.selectCompany, notSubmit);
             com.evdevex.diancheng.utils.databindingadapter.ViewBindingAdapter.setVisible(this.selectPlace, notSubmit);
             this.selectTime.setEnabled(notSubmit);
