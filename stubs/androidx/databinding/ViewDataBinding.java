@@ -70,11 +70,9 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /**
      * Called when the observable registered at localFieldId changes; returns true when that needs
-     * a rebind. A binding with no observed fields keeps this default.
+     * a rebind.
      */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /** Schedules executeBindings on the main thread; repeated requests before it runs make one pass. */
     protected void requestRebind() {

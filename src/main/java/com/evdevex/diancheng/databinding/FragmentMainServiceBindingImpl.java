@@ -90,6 +90,13 @@ public class FragmentMainServiceBindingImpl extends FragmentMainServiceBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no variables, clearing the flag is the whole pass.

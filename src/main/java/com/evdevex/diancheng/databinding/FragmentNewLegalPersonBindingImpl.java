@@ -66,6 +66,13 @@ public class FragmentNewLegalPersonBindingImpl extends FragmentNewLegalPersonBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the pending flag, because no views need updating.
         synchronized(this) {

@@ -72,6 +72,13 @@ public class ItemAddImageBindingImpl extends ItemAddImageBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the pending flag, because no views need updating.
         synchronized(this) {
