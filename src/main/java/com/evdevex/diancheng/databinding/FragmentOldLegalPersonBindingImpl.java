@@ -101,6 +101,13 @@ public class FragmentOldLegalPersonBindingImpl extends FragmentOldLegalPersonBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
