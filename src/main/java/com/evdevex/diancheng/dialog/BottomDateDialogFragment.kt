@@ -17,11 +17,11 @@ import java.util.Calendar
  * Description : 底部弹框效果（DialogFragment实现）
  *
  */
-class BottomDateDialogFragment private constructor() : DialogFragment() {
+class BottomDateDialogFragment : DialogFragment() {
 
     companion object {
         /**
-         * The constructor is private, so this is the only way to create the dialog.
+         * Creates a new instance of the dialog.
          */
         fun getInstance(): BottomDateDialogFragment {
             return BottomDateDialogFragment()
