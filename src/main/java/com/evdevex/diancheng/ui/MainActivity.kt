@@ -93,7 +93,7 @@ class MainActivity :
         val fm = supportFragmentManager
         for (i in fragments.indices) {
             //查询管理碎片管理器后台被系统销毁的碎片
-            val fragment = fm.findFragmentByTag(fragments[i]::class.java.simpleName)
+            val fragment = fm.findFragmentByTag(fragments[i]::class.java.simpleName + i)
             if (fragment != null) {
                 //恢复碎片对象防止后台被销毁
                 fragments[i] = fragment
@@ -144,7 +144,7 @@ class MainActivity :
         val selectedFragment = fragmentList[position]
         if (!selectedFragment.isAdded) {
             // Added only once, tagged so initFragment can find it after recreation.
-            fragmentTransaction.add(attachLayoutId, selectedFragment, selectedFragment::class.java.simpleName)
+            fragmentTransaction.add(attachLayoutId, selectedFragment, selectedFragment::class.java.simpleName + position)
         }
         for (fragment in fragmentList) {
             if (fragment == selectedFragment) {
