@@ -182,10 +182,10 @@ class WebViewFragment : Fragment() {
     }
 
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         webView.removeAllViews()
         webView.destroy()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
 
