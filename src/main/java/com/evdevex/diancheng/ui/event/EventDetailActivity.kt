@@ -161,7 +161,7 @@ class EventDetailActivity : BaseActivity<EventDetailPresenter, EventDetailView>(
                     "initial-scale=1.0, maximum-scale=1.0, minimum-scale=1.0, user-scalable=no'>" +
                     "<style>img{max-width:100%}</style>" +
                     "</header>" +
-                    "<div style=\\\"padding:15px;\\\">" +
+                    "<div style=\"padding:15px;\">" +
                     "${dto.content ?: ""}</div>"
             // The base URL lets relative links and images in the content resolve.
             binding.webView.loadDataWithBaseURL("http://app.api.example/", data, "text/html", "UTF-8", null)
