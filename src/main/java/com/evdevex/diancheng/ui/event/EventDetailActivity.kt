@@ -102,9 +102,9 @@ class EventDetailActivity : BaseActivity<EventDetailPresenter, EventDetailView>(
         binding.tvTitle.text = dto.title
         Glide.with(this).load(dto.path).centerCrop().into(binding.ivPreview)
         binding.tvState.text = dto.status_str
-        dto.status_color?.apply {
-            // Color.parseColor throws on a string it cannot parse, so status_color must be a valid
-            // color string such as "#RRGGBB".
+        dto.status_color?.takeIf { it.isNotEmpty() }?.apply {
+            // Color.parseColor throws on a string it cannot parse, so a non-empty status_color must
+            // be a valid color string such as "#RRGGBB".
             binding.tvState.backgroundTintList = ColorStateList.valueOf(Color.parseColor(this))
         }
         // A price that parses to zero, like "0.00", or that is not a number at all is shown as

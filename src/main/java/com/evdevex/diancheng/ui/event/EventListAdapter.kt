@@ -19,9 +19,9 @@ class EventListAdapter : BaseDataBindingRecyclerAdapter<ItemActivityListBinding,
                 tvAddress.text = place
                 tvTime.text = time_str
                 tvStatus.text = status_str
-                // Skipped when null; parseColor throws IllegalArgumentException on strings it
-                // cannot parse.
-                status_color?.run {
+                // Skipped when null or empty; parseColor throws IllegalArgumentException on other
+                // strings it cannot parse.
+                status_color?.takeIf { it.isNotEmpty() }?.run {
                     tvStatus.textColor = Color.parseColor(this)
                 }
                 ivHot.visibility = if (isrec) View.VISIBLE else View.GONE
@@ -54,6 +54,12 @@ class EventListAdapter : BaseDataBindingRecyclerAdapter<ItemActivityListBinding,
                     else -> {
                         tvApply.text = "我要报名"
                         tvApply.isEnabled = false
+                        tvApply.background?.level = 0
+                        tvApply.textColor =
+                            ContextCompat.getColor(
+                                tvApply.context,
+                                R.color.selector_activity_action_color
+                            )
                     }
                 }
 

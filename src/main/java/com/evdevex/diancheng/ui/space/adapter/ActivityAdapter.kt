@@ -18,9 +18,9 @@ class ActivityAdapter : BaseDataBindingRecyclerAdapter<ItemActivityBinding, Even
                 tvTitle.text = title
                 tvTime.text = time_str
                 tvState.text = status_str
-                // A null color leaves the current text color in place. parseColor throws on a
-                // string it cannot parse.
-                status_color?.apply {
+                // A null or empty color leaves the current text color in place. parseColor throws
+                // on other strings it cannot parse.
+                status_color?.takeIf { it.isNotEmpty() }?.apply {
                     tvState.textColor = Color.parseColor(this)
                 }
             }
