@@ -14,9 +14,11 @@ import org.jetbrains.anko.internals.AnkoInternals
 class LoginInterceptActivity : BaseActivity<Presenter<IView>, IView>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AnkoInternals.internalStartActivityForResult(this, LoginActivity::class.java,
-            REQUEST_CODE_LOGIN, emptyArray()
-        )
+        if (savedInstanceState == null) {
+            AnkoInternals.internalStartActivityForResult(this, LoginActivity::class.java,
+                REQUEST_CODE_LOGIN, emptyArray()
+            )
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
