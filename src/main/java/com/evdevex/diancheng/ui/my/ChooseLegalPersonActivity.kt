@@ -32,9 +32,9 @@ class ChooseLegalPersonActivity : BaseActivity<Presenter<IView>, IView>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_choose_legal_person)
-        // savedInstanceState is not checked. A recreated activity therefore replaces any restored
-        // fragment with a fresh instance.
-        supportFragmentManager.beginTransaction()
+        // The list fragment is added only on first creation. A recreated activity keeps the
+        // restored fragment and back stack.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
                 .replace(R.id.fl_content, OldLegalPersonFragment.newInstance(companyId))
                 .commit()
     }
