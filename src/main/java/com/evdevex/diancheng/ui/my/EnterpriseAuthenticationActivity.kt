@@ -126,8 +126,8 @@ class EnterpriseAuthenticationActivity : BaseActivity<EnterpriseAuthenticationPr
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CHOOSE_LEGAL_PERSON) {
             val staff = data?.getParcelableExtra<StaffBean>("user")
-            binding.detail!!.legal_person = staff?.nickname
-            binding.detail!!.legal_uid = staff?.uid
+            binding.detail?.legal_person = staff?.nickname
+            binding.detail?.legal_uid = staff?.uid
             // Fields were changed in place, so the same object is assigned again to make the
             // binding refresh the views.
             binding.detail = binding.detail
