@@ -60,11 +60,19 @@ class KeyShareActivity : BaseActivity<KeySharePresenter, KeySharePresenter.KeySh
         binding.rvLabel.addItemDecoration(SpacingItemDecoration(this, 6, 0));
         binding.rvLabelOld.addItemDecoration(SpacingItemDecoration(this, 6, 0));
 
-        // The list always starts empty here, so the recipient picker opens as soon as the screen
-        // is created, including after recreation.
-        if (mobileList.isEmpty()) {
+        // The recipient picker opens only when the screen is first created; after recreation the
+        // saved numbers are restored and checked again.
+        savedInstanceState?.getStringArrayList("mobileList")?.let { mobileList.addAll(it) }
+        if (savedInstanceState == null) {
             toSelectUser()
+        } else if (mobileList.isNotEmpty()) {
+            mPresenter.checkMobile(mobileList)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArrayList("mobileList", mobileList)
     }
 
     override fun onClick(v: View) {
