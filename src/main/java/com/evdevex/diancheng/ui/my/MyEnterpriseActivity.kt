@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.google.android.material.tabs.TabLayout
 import com.evdevex.diancheng.R
 import com.evdevex.diancheng.databinding.ActivityMyEnterpriseBinding
@@ -48,10 +49,11 @@ class MyEnterpriseActivity :
         binding.tabLayout.addOnTabSelectedListener(this)
         // This shows the fragment at the position saved in onSaveInstanceState, or the first one
         // on a fresh start.
+        lastPosition = savedInstanceState?.getInt(CUSTOM_POSITION, 0) ?: 0
         showFragment(
             fragments,
             R.id.fl_content,
-            savedInstanceState?.getInt(CUSTOM_POSITION, 0) ?: 0
+            lastPosition
         )
     }
 
@@ -80,6 +82,7 @@ class MyEnterpriseActivity :
      */
     override fun onTabSelected(tab: TabLayout.Tab) {
         lastPosition = tab.position
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         showFragment(fragments, R.id.fl_content, lastPosition)
     }
 
@@ -115,7 +118,7 @@ class MyEnterpriseActivity :
 
     override fun onTabReselected(tab: TabLayout.Tab?) {
         // The enterprise tab tapped again shows its expanded page; tapping its card goes back.
-        if (tab?.position == 0) supportFragmentManager.beginTransaction()
+        if (tab?.position == 0 && supportFragmentManager.backStackEntryCount == 0) supportFragmentManager.beginTransaction()
             .add(R.id.fl_content, MyEnterpriseExpandFragment()).addToBackStack(null).commit()
 
     }
