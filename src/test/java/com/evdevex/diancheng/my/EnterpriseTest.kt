@@ -135,7 +135,11 @@ class EnterpriseTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(legal.supportFragmentManager.findFragmentById(R.id.fl_content) is NewLegalPersonFragment)
         legal.onBackPressed()
-        legal.findViewById<RecyclerView>(R.id.rv_invite).rowWith("李四").performClick()
+        // A row picked before a search is let go; the row picked in the filtered list is passed on.
+        val users = legal.findViewById<RecyclerView>(R.id.rv_invite)
+        users.rowWith("王五").performClick()
+        legal.findViewById<EditText>(R.id.edit_search).setText("李四")
+        users.rowWith("李四").performClick()
         legal.findViewById<View>(R.id.tv_confirm).performClick()
         create.answer(legal)
         assertTrue(create.shows("李四"))

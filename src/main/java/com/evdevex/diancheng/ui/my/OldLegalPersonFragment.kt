@@ -88,6 +88,12 @@ class OldLegalPersonFragment : BaseFragment<OldLegalPersonPresenter, OldLegalPer
     }
 
     private fun refreshData(keyWord: String?) {
+        // The selection indexes the current list, so it is cleared before the list changes.
+        val checkPosition = inviteEmployeesAdapter.checkPosition
+        if (checkPosition != -1) {
+            inviteEmployeesAdapter.data[checkPosition].isSelect = false
+            inviteEmployeesAdapter.checkPosition = -1
+        }
         // A null or empty keyword shows the whole cached list.
         if (TextUtils.isEmpty(keyWord)) {
             inviteEmployeesAdapter.setData(cacheList)
