@@ -1,5 +1,5 @@
 // Stand-in for anko's intent helpers (org.jetbrains.anko, file facade IntentsKt for the Java callers):
-// intentFor, startActivity, startActivityForResult, clearTask and browse.
+// intentFor, startActivity, startActivityForResult, clearTask, newTask and browse.
 package org.jetbrains.anko
 
 import android.app.Activity
@@ -18,7 +18,9 @@ inline fun <reified T : Activity> Context.startActivity(vararg params: Pair<Stri
 inline fun <reified T : Activity> Activity.startActivityForResult(requestCode: Int, vararg params: Pair<String, Any?>) =
     AnkoInternals.internalStartActivityForResult(this, T::class.java, requestCode, params)
 
-fun Intent.clearTask(): Intent = apply { addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK) }
+fun Intent.clearTask(): Intent = apply { addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK) }
+
+fun Intent.newTask(): Intent = apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
 
 /** Opens [url] in a browser; false when no app can show it. */
 fun Context.browse(url: String, newTask: Boolean = false): Boolean = try {

@@ -64,7 +64,8 @@ class SettingTest {
         assertFalse(LoginModel.isLogin())
         val main = shadowOf(settings).nextStartedActivity
         assertEquals(MainActivity::class.java.name, main.component!!.className)
-        assertTrue(main.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        // The cleared task holds no screen of the logged-in user; CLEAR_TASK needs NEW_TASK for that.
+        assertTrue(main.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 && main.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         assertTrue(settings.isFinishing)
         // The emptied login reaches the file too.
         TestSupport.waitUntil { LibraryLoginInfo.readFromFile(LoginInfo::class.java).uid.isEmpty() }

@@ -18,6 +18,7 @@ import com.evdevex.library.base.mvp.Presenter
 import org.jetbrains.anko.clearTask
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.intentFor
+import org.jetbrains.anko.newTask
 import org.jetbrains.anko.uiThread
 
 class SettingActivity : BaseActivity<Presenter<IView>, IView>(), View.OnClickListener {
@@ -52,7 +53,7 @@ class SettingActivity : BaseActivity<Presenter<IView>, IView>(), View.OnClickLis
                             LoginModel.logout()
                             // Logout runs before MainActivity starts, so the new screen sees the
                             // logged-out state.
-                            startActivity(intentFor<MainActivity>().clearTask())
+                            startActivity(intentFor<MainActivity>().clearTask().newTask())
                             // Finishing prevents Back from returning to settings after logout.
                             finish()
                         }
