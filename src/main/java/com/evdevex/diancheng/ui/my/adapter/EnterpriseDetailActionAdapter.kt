@@ -30,11 +30,11 @@ class EnterpriseDetailActionAdapter(context: Context) :
         // At most three buttons share a row; more items wrap.
         val itemNumber = if (dataSize > 3) 3 else dataSize//最多只能3个/行
         //计算宽度
-        val totalWidth = residueScreenWith - ((dataSize - 1) * LibraryApplication.application.dip(16)) //减去每一个item的margin
+        val totalWidth = residueScreenWith - ((itemNumber - 1) * LibraryApplication.application.dip(16)) //减去每一个item的margin
         itemWith = totalWidth / itemNumber
         if ((data?.size ?: 0) > 3)
-            // With four items, total = 984 - 3*48 = 840 and 840/3 = 280, then (840 - 280/3)/3 =
-            // 249.
+            // With four items, total = 984 - 2*48 = 888 and 888/3 = 296, then (888 - 296/3)/3 =
+            // 263.
             itemWith = (totalWidth - itemWith / 3) / itemNumber
         super.setData(data)
     }
