@@ -23,8 +23,9 @@ class KeyManageAdapter :
             ivArrow.isSelected = (expandPair.first == holder.adapterPosition && expandPair.second)
             root.setOnClickListener {
                 val lastExpandItem = expandPair.first
-                // The flag is toggled, not set, so clicking the open row collapses it.
-                expandPair = expandPair.copy(holder.adapterPosition, !expandPair.second)
+                // The flag is toggled for the same row, so clicking the open row collapses it;
+                // another row opens.
+                expandPair = expandPair.copy(holder.adapterPosition, holder.adapterPosition != lastExpandItem || !expandPair.second)
                 // The previous row is redrawn too, so it no longer shows as expanded.
                 if (lastExpandItem != -1) {
                     notifyItemChanged(lastExpandItem)
