@@ -8,22 +8,22 @@ import com.evdevex.library.adapter.BaseDataBindingRecyclerAdapter
 class MyReportAdviceListAdapter :
     BaseDataBindingRecyclerAdapter<ItemReportAdviceBinding, ReportAdviceBean>() {
     /**
-     * One content adapter is shared by every row, and each bind replaces its data with the bound
+     * Each row uses its own content adapter, and each bind replaces its data with the bound
      * item's content.
      */
-    var myReportAdviceListContentAdapter = MyReportAdviceListContentAdapter()
-
     override fun onBindViewHolder(
         holder: ViewHolder<ItemReportAdviceBinding>,
         item: ReportAdviceBean
     ) {
         holder.binding.apply {
             reportAdviceBean = item
-            recyclerConten.adapter = myReportAdviceListContentAdapter
+            val contentAdapter = recyclerConten.adapter as? MyReportAdviceListContentAdapter
+                ?: MyReportAdviceListContentAdapter()
+            recyclerConten.adapter = contentAdapter
             // Color.parseColor expects forms such as #RRGGBB and throws IllegalArgumentException
             // for anything else.
             tvTypeString.setTextColor(Color.parseColor(item.state_str.color))
-            myReportAdviceListContentAdapter.setData(item.contentList() as MutableList<String>)
+            contentAdapter.setData(item.contentList() as MutableList<String>)
         }
     }
 
