@@ -20,10 +20,10 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener
 
 /**
- * The private constructor forces callers through getInstance, so "company_id" is always present in
+ * Callers create this fragment through getInstance, so "company_id" is always present in
  * the arguments.
  */
-class InviteEmployeesFragment private constructor() :
+class InviteEmployeesFragment :
         BaseFragment<InviteEmployeesPresenter, InviteEmployeesPresenter.InviteEmployeesView>(),
         View.OnClickListener,
         InviteEmployeesPresenter.InviteEmployeesView,
