@@ -28,7 +28,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 /**
  * 申请加入
  */
-class WaitAuditFragment private constructor() : BaseFragment<WaitAuditPresenter, WaitAuditPresenter.WaitAuditView>(), WaitAuditPresenter.WaitAuditView, OnRefreshListener {
+class WaitAuditFragment : BaseFragment<WaitAuditPresenter, WaitAuditPresenter.WaitAuditView>(), WaitAuditPresenter.WaitAuditView, OnRefreshListener {
 
 
     companion object {
