@@ -56,6 +56,8 @@ class ScanFaceActivity : BaseActivity<ScanFacePresenter, ScanFacePresenter.ScanF
     private val cameraManager by lazy { getSystemService(Context.CAMERA_SERVICE) as CameraManager }
     internal val surfaceHolder: SurfaceHolder by lazy { binding.surfaceView.holder }
     internal var isOnDetector = false
+    private var cameraDevice: CameraDevice? = null
+    private var imageReader: ImageReader? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,6 +73,7 @@ class ScanFaceActivity : BaseActivity<ScanFacePresenter, ScanFacePresenter.ScanF
             }
 
             override fun surfaceDestroyed(holder: SurfaceHolder) {
+                closeCamera()
             }
 
             override fun surfaceCreated(holder: SurfaceHolder) {
@@ -157,6 +160,7 @@ class ScanFaceActivity : BaseActivity<ScanFacePresenter, ScanFacePresenter.ScanF
             ImageFormat.JPEG,
             1
         )
+        this.imageReader = imageReader
         // With a null handler the listener runs on the looper of the thread calling openCamera,
         // which is the main thread here.
         imageReader.setOnImageAvailableListener({
@@ -167,6 +171,7 @@ class ScanFaceActivity : BaseActivity<ScanFacePresenter, ScanFacePresenter.ScanF
             cameraManager.cameraIdList[1],
             object : CameraDevice.StateCallback() {
                 override fun onOpened(camera: CameraDevice) {
+                    cameraDevice = camera
                     val surface = surfaceHolder.surface
                     camera.createCaptureSession(listOf(surface, imageReader.surface),
                         object : CameraCaptureSession.StateCallback() {
@@ -247,13 +252,21 @@ class ScanFaceActivity : BaseActivity<ScanFacePresenter, ScanFacePresenter.ScanF
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == PERMISSION_CODE_CAMERA) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openCamera()
             }
         }
     }
 
+    private fun closeCamera() {
+        cameraDevice?.close()
+        cameraDevice = null
+        imageReader?.close()
+        imageReader = null
+    }
+
     override fun onDestroy() {
+        closeCamera()
         // Stops the looper that delivers capture callbacks.
         cameraHandlerThread.quit()
         super.onDestroy()
