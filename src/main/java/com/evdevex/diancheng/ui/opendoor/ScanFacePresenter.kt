@@ -43,7 +43,8 @@ class ScanFacePresenter @Inject constructor(
         faceDetectorService.detector(token, mapOf("image_base64" to Base64.encodeToString(jpeg, Base64.NO_WRAP)))
             .flatMap {
                 check(!it.faces.isNullOrEmpty()) { "未检测到人脸，请正对屏幕" }
-                commonService.fileSingleUpload(File.createTempFile("face", ".jpg").apply { writeBytes(jpeg) })
+                val face = File.createTempFile("face", ".jpg").apply { writeBytes(jpeg) }
+                commonService.fileSingleUpload(face).doFinally { face.delete() }
             }
             .flatMap {
                 check(it.isSuccess()) { it.info }
@@ -64,7 +65,10 @@ class ScanFacePresenter @Inject constructor(
                     true
                 },
                 onError = {
-                    if (isViewAttached) view.onDetectorFail(it.message ?: "人脸识别失败，请重试")
+                    if (isViewAttached) {
+                        view.dismissLoading()
+                        view.onDetectorFail(it.message ?: "人脸识别失败，请重试")
+                    }
                 })
     }
 
