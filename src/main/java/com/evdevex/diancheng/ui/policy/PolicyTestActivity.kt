@@ -68,7 +68,7 @@ class PolicyTestActivity : BaseActivity<PolicyTestPresenter, PolicyTestView>(), 
             // removed. This way the group always ends up with exactly one button per option.
             for (i in 0 until Math.max(childCount, optionSize)) {
                 val childAt = if (i < childCount) {
-                    binding.radioGroup.getChildAt(i) as RadioButton
+                    binding.radioGroup.getChildAt(Math.min(i, optionSize)) as RadioButton
                 } else {
                     // Inflating with attachToRoot false returns the RadioButton itself, not the
                     // group. That lets the cast succeed before the button is added manually.
