@@ -67,7 +67,7 @@ class ReservationServiceActivity : BaseActivity<ReservationServicePresenter, Res
     }
 
     /**
-     * Only name and phone are checked; either date may still be empty when the booking is sent.
+     * Name, phone and both dates are checked, and the end date may not come before the start date.
      */
     private fun submit() {
         if (binding.etName.text.toString().isEmpty()) {
@@ -76,6 +76,18 @@ class ReservationServiceActivity : BaseActivity<ReservationServicePresenter, Res
         }
         if (binding.etPhone.text.toString().isEmpty()) {
             toast("请输入您的联系方式")
+            return
+        }
+        if (binding.tvSelectTime.text.toString().isEmpty()) {
+            toast("请选择预约开始时间")
+            return
+        }
+        if (binding.tvSelectEndTime.text.toString().isEmpty()) {
+            toast("请选择预约结束时间")
+            return
+        }
+        if (binding.tvSelectEndTime.text.toString() < binding.tvSelectTime.text.toString()) {
+            toast("结束时间不能早于开始时间")
             return
         }
         reservationServiceBean.name = binding.etName.text.toString()
