@@ -36,8 +36,8 @@ class ReservationServiceDetailsActivity : BaseActivity<ServiceDetailsPresenter, 
             withLogin {
                 if (it) {
                     // The booking screen needs the title, so this expects onDetails to have set
-                    // data first; a tap before the first response makes !! throw.
-                    var data = binding.data!!
+                    // data first; a tap before the first response does nothing.
+                    var data = binding.data ?: return@withLogin
                     startActivity(ReservationServiceActivity.generateIntent(this@ReservationServiceDetailsActivity, id,data.title))
                 }
             }
@@ -59,7 +59,7 @@ class ReservationServiceDetailsActivity : BaseActivity<ServiceDetailsPresenter, 
                 "maximum-scale=1.0, minimum-scale=1.0, user-scalable=no'>"+
                 "<style>img{max-width:100%}</style>"+
                 "</header>"+
-                "<div style=\\\"padding:15px;\\\">"+
+                "<div style=\"padding:15px;\">"+
                 (serviceDetailsBean.content ?: "")+
                 "</div>"
         binding.webView.loadDataWithBaseURL("http://webhost.net", html, "text/html", "UTF-8", null)
