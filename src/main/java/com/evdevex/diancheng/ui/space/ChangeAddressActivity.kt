@@ -168,6 +168,8 @@ class ChangeAddressActivity : BaseActivity<ChangeAddressPresenter, ChangeAddress
     override fun onDestroy() {
         // Updates stop before teardown so no location callback reaches a destroyed activity.
         aMapLocationClient?.stopLocation()
+        aMapLocationClient?.onDestroy()
+        aMapLocationClient = null
         super.onDestroy()
     }
 }
