@@ -108,6 +108,9 @@ class ChangeCityActivity : BaseActivity<ChangeCityPresenter, ChangeCityPresenter
 
     override fun onDestroy() {
         aMapLocationClient?.stopLocation()
+        aMapLocationClient?.unRegisterLocationListener(this)
+        aMapLocationClient?.onDestroy()
+        aMapLocationClient = null
         super.onDestroy()
     }
 }
