@@ -3,10 +3,11 @@ package com.evdevex.diancheng.park
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevex.diancheng.R
 import com.evdevex.diancheng.TestSupport
@@ -64,11 +65,16 @@ class MonthCardTest {
     private fun days(screen: Activity, plate: String) = cards(screen).single { it.ctitle == plate }.day.toInt()
     private fun prices(buy: Activity) = Screens.items<ParkingCard>(buy.findViewById(R.id.rv_card)).map { it.type_str + " " + it.total }
 
-    /** Swipes the car pages [times] to the left, a page a fling; each settles on its page. */
-    private fun swipe(screen: Activity, times: Int) = repeat(times) { page ->
+    /** Drags the car pages [times] to the left, a page a drag too slow to fling; each settles on its page. */
+    private fun swipe(screen: Activity, times: Int = 1) = repeat(times) {
         val pages = screen.findViewById<RecyclerView>(R.id.rv_car_message)
-        pages.fling(6000, 0)
-        (pages.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(page + 1, 0)
+        val y = pages.height / 2f
+        val t = SystemClock.uptimeMillis()
+        fun touch(action: Int, at: Long, x: Float) = pages.dispatchTouchEvent(MotionEvent.obtain(t, t + at, action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 0, pages.width * 0.9f)
+        for (i in 1..8) touch(MotionEvent.ACTION_MOVE, i * 100L, pages.width * (0.9f - 0.1f * i))
+        touch(MotionEvent.ACTION_MOVE, 1500, pages.width * 0.1f)
+        touch(MotionEvent.ACTION_UP, 1500, pages.width * 0.1f)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
@@ -91,7 +97,7 @@ class MonthCardTest {
     private fun confirm(ok: Boolean = true) =
         ParkKit.click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(if (ok) AlertDialog.BUTTON_POSITIVE else AlertDialog.BUTTON_NEGATIVE))
 
-    /** J23 from the fee screen: swipe to the second car, buy a quarter card at the nearest car park from the company account. */
+    /** J23 from the fee screen: swipe slowly to the second car, buy a quarter card at the nearest car park from the company account. */
     @Test
     fun swipeToACarAndBuyItAMonthCard() {
         val fee = ParkKit.feeScreen().get()
@@ -101,7 +107,7 @@ class MonthCardTest {
         assertEquals("", cars(screen).last())
         assertEquals(listOf("南山科技园地下停车场", "福田创新园停车场"), parks(screen).map { it.title })
 
-        swipe(screen, 1)
+        swipe(screen)
         val request = buyAt(screen, "南山科技园地下停车场")
         val buy = Screens.launch<ParkMonthCardBuyActivity>(request)
         assertEquals("车牌号  粤B54321", buy.text(R.id.tv_car))

@@ -105,6 +105,15 @@ class ParkMonthCardActivity :
                 dotAdapter.notifyDataSetChanged()
                 return position
             }
+
+            override fun findSnapView(layoutManager: RecyclerView.LayoutManager): View? {
+                val view = super.findSnapView(layoutManager)
+                if (view != null) {
+                    dotAdapter.selectPosition = layoutManager.getPosition(view)
+                    dotAdapter.notifyDataSetChanged()
+                }
+                return view
+            }
         }.attachToRecyclerView(binding.rvCarMessage)
         binding.rvCarMonthCard.adapter = parkMonthCardAdapter
         LinearSnapHelper().attachToRecyclerView(binding.rvCarMonthCard)
