@@ -60,6 +60,7 @@ public class WorkCommunityPicFragment extends Fragment {
     }
 
     private TextView num;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     private void initView() {
         // The arguments are the single source of the list, so it survives fragment recreation. It
@@ -69,7 +70,8 @@ public class WorkCommunityPicFragment extends Fragment {
         // A new adapter is set on every call, so the pager restarts from the current list.
         picViewPager.setAdapter(picAdapter = new PicAdapter(getActivity(), pics));
         int count = pics != null ? pics.size() : 0;
-        picViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        picViewPager.removeOnPageChangeListener(pageChangeListener);
+        picViewPager.addOnPageChangeListener(pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
