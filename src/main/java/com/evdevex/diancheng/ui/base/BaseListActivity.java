@@ -33,7 +33,7 @@ public abstract class BaseListActivity<P extends Presenter<V>, V extends IView, 
 
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
-        // Reset to 0 so that onLoadmore increments it to 1. The first request after a refresh is
+        // Reset to 0 so that onLoadmore asks for page 1. The first request after a refresh is
         // always page 1.
         page = 0;
         onLoadmore(refreshlayout);
@@ -41,8 +41,7 @@ public abstract class BaseListActivity<P extends Presenter<V>, V extends IView, 
 
     @Override
     public void onLoadmore(RefreshLayout refreshlayout) {
-        page++;
-        requestList(page);
+        requestList(page + 1);
     }
 
     /**
@@ -83,6 +82,7 @@ public abstract class BaseListActivity<P extends Presenter<V>, V extends IView, 
         // before notifying.
         @SuppressWarnings("unchecked")
         List<T> list = (List<T>) adapter.getData();
+        this.page = page;
         // Pages 0 and 1 replace the contents, and later pages append. Example: with 10 items shown
         // and page 2 bringing 10, insertion starts at 20 - 10 = 10 with count 10.
         if (page == 1 || page == 0) {

@@ -42,15 +42,14 @@ public abstract class BaseListFragment<P extends Presenter<V>, V extends IView, 
 
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
-        // Set to 0 so that the increment in onLoadmore makes the refreshed request page 1.
+        // Set to 0 so that onLoadmore asks for page 1 after a refresh.
         page = 0;
         onLoadmore(refreshlayout);
     }
 
     @Override
     public void onLoadmore(RefreshLayout refreshlayout) {
-        page++;
-        requestList(page);
+        requestList(page + 1);
     }
 
     @Override
@@ -89,6 +88,7 @@ public abstract class BaseListFragment<P extends Presenter<V>, V extends IView, 
         // getData() must return the adapter's live list, because it is edited before notifying.
         @SuppressWarnings("unchecked")
         List<T> list = (List<T>) adapter.getData();
+        this.page = page;
         // Page 0 or 1 replaces the list, and other pages append. With 5 items and 8 new ones,
         // insertion starts at 13 - 8 = 5.
         if (page == 1 || page == 0) {

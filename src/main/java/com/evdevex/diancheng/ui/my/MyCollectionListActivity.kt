@@ -57,14 +57,15 @@ class MyCollectionListActivity : BaseActivity<MyCollectionPresenter, MyCollectio
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        // The post-increment sends the current page and then advances it. After a refresh the
-        // request is page 1, and the next load-more asks for page 2.
-        mPresenter.more(page++, null, null)
+        // Sends the current page; onList advances it once that page has arrived. After a refresh
+        // the request is page 1, and the next load-more asks for page 2.
+        mPresenter.more(page, null, null)
     }
 
     override fun onList(page: Int, list: List<OfficesBean>) {
         // Only page 1 passes true, marking the result as the first page.
         workOrCommunityAdapter.setData(page == 1, list)
+        this.page = page + 1
         // This checks the adapter's total data, not just this page, so an empty later page does
         // not show the empty view.
         binding.myEmptyLayoutview.showEmptyView(workOrCommunityAdapter.data.isEmpty())

@@ -48,15 +48,16 @@ class MyReportAdviceListActivity : BaseActivity<MyReportAdviceListPresenter, MyR
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        // Post-increment asks for the current page, then advances the counter, so the next
+        // Asks for the current page; onList advances the counter once it has arrived, so the next
         // load-more asks for the following page.
-        mPresenter.repairIndex(page++)
+        mPresenter.repairIndex(page)
     }
 
     override fun onList(page: Int, list: List<ReportAdviceBean>) {
         // Only page 1 passes true, which separates a fresh load from a later page. The empty view
         // checks all rows the adapter holds, not just this page.
         myReportAdviceListAdapter.setData(page == 1, list)
+        this.page = page + 1
         binding.myEmptyLayoutview.showEmptyView(myReportAdviceListAdapter.data.isEmpty())
     }
 }

@@ -56,15 +56,16 @@ class MySubscribeActivity : BaseActivity<MySubscribePresenter, MySubscribePresen
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        // Post-increment sends the current page, then advances, so repeated load-more walks pages
-        // 1, 2, 3 and so on.
-        mPresenter.more(page++)
+        // Sends the current page, which onList advances once it has arrived, so repeated load-more
+        // walks pages 1, 2, 3 and so on.
+        mPresenter.more(page)
     }
 
     override fun onList(page: Int, list: List<MySubscribeDto>) {
         // `page == 1` tells the adapter this is a first page rather than an appended one. The
         // empty view is decided from the adapter's whole data set.
         adapter.setData(page == 1, list)
+        this.page = page + 1
         binding.myEmptyLayoutview.showEmptyView(adapter.data.isEmpty())
     }
 

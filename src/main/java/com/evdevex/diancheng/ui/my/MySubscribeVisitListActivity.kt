@@ -45,14 +45,16 @@ class MySubscribeVisitListActivity : BaseActivity<MySubscribeVisitListPresenter,
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        // Sends the current page, then advances it. A refresh first puts the counter back to 1.
-        mPresenter.bookingOrder(page++)
+        // Sends the current page; onList advances it once that page has arrived. A refresh first
+        // puts the counter back to 1.
+        mPresenter.bookingOrder(page)
     }
 
     override fun onList(page: Int, list: List<BookingOrderBean>) {
         // Only page 1 is passed as true, which separates a first load from a later page. Emptiness
         // is judged on all rows the adapter holds.
         mySubscribeVisitListAdapter.setData(page == 1, list)
+        this.page = page + 1
         binding.myEmptyLayoutview.showEmptyView(mySubscribeVisitListAdapter.data.isEmpty())
     }
 }

@@ -51,6 +51,7 @@ class ParkOrderListActivity :
         binding.smartRefreshLayout.finishLoadmore()
         // The flag is true only for the first page.
         parkOrderListAdapter.setData(page == 1, data)
+        this.page = page
         // The empty view follows everything the adapter holds, not just this page.
         binding.myEmptyLayoutview.showEmptyView(parkOrderListAdapter.data.isEmpty())
     }
@@ -61,6 +62,6 @@ class ParkOrderListActivity :
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        mPresenter.orderList(++page)
+        mPresenter.orderList(page + 1)
     }
 }

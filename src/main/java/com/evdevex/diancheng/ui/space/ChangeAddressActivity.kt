@@ -113,9 +113,9 @@ class ChangeAddressActivity : BaseActivity<ChangeAddressPresenter, ChangeAddress
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        // Post-increment sends the current page and then advances it. After a refresh, page 1 is
-        // sent and the next load-more sends 2.
-        mPresenter.getGardenList(this.locationLatLng?.let { "${it.longitude},${it.latitude}" }, locationCity?.id, page++)
+        // Sends the current page; onGetGardenList advances it once that page has arrived. After a
+        // refresh, page 1 is sent and the next load-more sends 2.
+        mPresenter.getGardenList(this.locationLatLng?.let { "${it.longitude},${it.latitude}" }, locationCity?.id, page)
     }
 
     override fun dismissLoading() {
@@ -139,6 +139,7 @@ class ChangeAddressActivity : BaseActivity<ChangeAddressPresenter, ChangeAddress
         }
         gardens.addAll(garden)
         changeAddressAdapter.setData(page == 1, gardens)
+        this.page = page + 1
 
         // Emptiness is checked on the adapter's whole data, not on this page alone.
         binding.myEmptyLayoutview.showEmptyView(changeAddressAdapter.getData().isEmpty())

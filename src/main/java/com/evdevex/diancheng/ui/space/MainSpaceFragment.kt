@@ -69,8 +69,8 @@ class MainSpaceFragment : BaseFragment<MainSpacePresenter, MainSpacePresenter.Ma
     private val REQUEST_CHANGE_ADDRESS = 0x0c
 
     /**
-     * Next page to ask for in the recommendation list. onLoadmore sends the current value and then
-     * adds one.
+     * Next page to ask for in the recommendation list. onLoadmore sends the current value, and
+     * onRecommendList adds one once that page has arrived.
      */
     private var page = 1
 
@@ -241,10 +241,11 @@ class MainSpaceFragment : BaseFragment<MainSpacePresenter, MainSpacePresenter.Ma
         // Tab 0 asks for type 2 and any other tab for type 1. Tab 0 shows
         // recommendCommunityAdapter, and onRecommendList sends type 1 to recommendWorkAdapter, so
         // the tab, type and adapter must stay paired.
-        mPresenter.getListData(if (binding.tabLayout.selectedTabPosition == 0) 2 else 1, page++)
+        mPresenter.getListData(if (binding.tabLayout.selectedTabPosition == 0) 2 else 1, page)
     }
 
     override fun onRecommendList(list: List<OfficesBean>, type: Int, page: Int) {
+        this.page = page + 1
         if (type == 1) {
             recommendWorkAdapter.setData(page == 1, list)
             // The placeholder shows only when the first page is empty. An empty later page keeps

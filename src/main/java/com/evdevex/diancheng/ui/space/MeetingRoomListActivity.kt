@@ -129,15 +129,16 @@ class MeetingRoomListActivity : BaseActivity<MeetingRoomListPresenter, MeetingRo
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        // Post-increment: the request uses the current page and then moves the counter on. After
-        // onRefresh the request is for page 1 and the next load-more asks for page 2.
-        mPresenter.getMeetingList(page++,titleAdapter.selectDate,garden)
+        // The request uses the current page, and the counter moves on once that page has arrived.
+        // After onRefresh the request is for page 1 and the next load-more asks for page 2.
+        mPresenter.getMeetingList(page,titleAdapter.selectDate,garden)
     }
 
     override fun onGetMeetingRoomListSuccess(page: Int, list: List<MeetingBean>) {
         // Page 1 replaces the adapter data and later pages append, so the empty view checks the
         // whole accumulated list rather than this batch.
         meetingRoomListAdapter.setData(page==1,list)
+        this.page = page + 1
         binding.myEmptyLayoutview.showEmptyView(meetingRoomListAdapter.data.isEmpty())
     }
 

@@ -135,15 +135,16 @@ class WorkOrCommunityListActivity : BaseActivity<WorkOrCommunityPresenter, WorkO
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        // page++ sends the current page and then advances it, so after a refresh this sends 1 and
-        // the next load-more sends 2. An empty filter map is sent as null, not as "{}".
-        mPresenter.more(page++, binding.editSearch.text.toString(), if (searchArr.isEmpty()) null else Gson().toJson(searchArr))
+        // Sends the current page; onList advances it once that page has arrived, so after a refresh
+        // this sends 1 and the next load-more sends 2. An empty filter map is sent as null, not as "{}".
+        mPresenter.more(page, binding.editSearch.text.toString(), if (searchArr.isEmpty()) null else Gson().toJson(searchArr))
     }
 
     override fun onList(page: Int, list: List<OfficesBean>) {
         // The empty view checks the whole list after merging, so an empty later page doesn't hide
         // earlier results.
         workOrCommunityAdapter.setData(page == 1, list)
+        this.page = page + 1
         binding.myEmptyLayoutview.showEmptyView(workOrCommunityAdapter.getData().isEmpty())
     }
 

@@ -70,9 +70,9 @@ class InviteEmployeesFragment :
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        // Post-increment sends the current page, then advances it: after onRefresh the request
-        // asks for 1 and the next load-more asks for 2.
-        mPresenter.inviteUserList(page++, company_id, binding.editSearch.text.toString())
+        // Sends the current page, which onInviteUserList advances once it has arrived: after
+        // onRefresh the request asks for 1 and the next load-more asks for 2.
+        mPresenter.inviteUserList(page, company_id, binding.editSearch.text.toString())
     }
 
     /**
@@ -88,6 +88,7 @@ class InviteEmployeesFragment :
     override fun onInviteUserList(list: List<StaffBean>, page: Int) {
         // A result for page 1 is passed as the replace flag; later pages are passed with false.
         inviteEmployeesAdapter.setData(page == 1, list)
+        this.page = page + 1
         binding.myEmptyLayoutview.showEmptyView(inviteEmployeesAdapter.data.size == 0)
     }
 
