@@ -120,6 +120,10 @@ class MeetingRoomTest {
         pick(screen, 2, 7)
         assertEquals("请选择连续时间", ShadowToast.getTextOfLatestToast())
         assertTrue("开始时间 9:00  结束时间 10:00" in shown(screen))
+        // Tapping the taken slot itself as the end also ends the range before it.
+        screen.findViewById<View>(R.id.tv_clear).performClick()
+        pick(screen, 2, 4)
+        assertTrue("开始时间 9:00  结束时间 10:00" in shown(screen))
         screen.findViewById<View>(R.id.tv_clear).performClick()
         pick(screen, 4)
         screen.findViewById<View>(R.id.tv_confirm).performClick()

@@ -79,8 +79,8 @@ class MeetingRoomDateAdapter : BaseDataBindingRecyclerAdapter<ItemRoomDateBindin
             index >= mStartIndex -> {
                 mEndIndex = index
                 var i = mStartIndex
-                while (i < index) {
-                    // Only slots from the start up to the one before the tapped slot are checked.
+                while (i <= index) {
+                    // Slots from the start up to and including the tapped slot are checked.
                     // For example, start 2, tap 6 with slot 4 blocked gives end 3.
                     if (array[i] == 1) { // 选中区间内有不可选；选中到遇到不可选
                         mEndIndex = i - 1
