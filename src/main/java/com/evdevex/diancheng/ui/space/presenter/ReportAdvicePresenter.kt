@@ -62,7 +62,7 @@ class ReportAdvicePresenter @Inject constructor(
 
     fun getUserInfo() {
         // Shows no loading indicator.
-        userService.info().buildRequest(this, { view.onUserInfo(it.data) })
+        userService.info().buildRequest(this, { if (isViewAttached) view.onUserInfo(it.data) })
     }
 
     override fun getCompanyList(type: String) {

@@ -29,8 +29,8 @@ class SubscribeVisitPresenter @Inject constructor(private val parkingService: Pa
 
     fun getUserInfo(){
         userService.info().buildRequest(this){
-            // Hands it.data to the view with no loading indicator and no attachment check.
-            view.onUserInfo(it.data)
+            // Hands it.data to the view with no loading indicator, if the view is still attached.
+            if (isViewAttached) view.onUserInfo(it.data)
         }
     }
 
