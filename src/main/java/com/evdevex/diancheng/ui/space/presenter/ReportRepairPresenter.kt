@@ -78,7 +78,7 @@ class ReportRepairPresenter @Inject constructor(
     }
 
     fun getUserInfo() {
-        userService.info().buildRequest(this, { view.onUserInfo(it.data) })
+        userService.info().buildRequest(this, { if (isViewAttached) view.onUserInfo(it.data) })
     }
 
     override fun getCompanyList(type: String) {
