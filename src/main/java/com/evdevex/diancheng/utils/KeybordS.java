@@ -9,12 +9,12 @@ public class KeybordS {
     public static void openKeybord(View mEditText, Context mContext) {
         InputMethodManager imm = (InputMethodManager) mContext
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
-        // The forced toggle after showSoftInput brings the keyboard up even when the request alone
-        // has no effect.
-        imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED);
-
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED,
-                InputMethodManager.HIDE_IMPLICIT_ONLY);
+        // The forced toggle brings the keyboard up when the showSoftInput request alone
+        // is not accepted.
+        if (!imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED)) {
+            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED,
+                    InputMethodManager.HIDE_IMPLICIT_ONLY);
+        }
     }
 
     public static void closeKeybord(View editText, Context mContext) {
