@@ -46,13 +46,13 @@ object MapUtils {
     }
 
     fun goToGaode(context: Context,address:String,lat:String,lon:String) {
-        // lat, lon and address are appended as given. For example, lat 31.2 and lon 121.5 give
-        // "...&dlat=31.2&dlon=121.5&dname=" followed by the address.
+        // lat and lon are appended as given. For example, lat 31.2 and lon 121.5 give
+        // "...&dlat=31.2&dlon=121.5&dname=" followed by the encoded address.
         val stringBuffer = StringBuffer("androidamap://route?sourceApplication=").append("amap")
 
                 .append("&dlat=").append(lat)
                 .append("&dlon=").append(lon)
-                .append("&dname=").append(address)
+                .append("&dname=").append(Uri.encode(address))
                 .append("&dev=").append(0).append("&t=").append(0)
 
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(stringBuffer.toString()))

@@ -120,8 +120,9 @@ class EventTest {
         shadowOf(app.packageManager).addIntentFilterForActivity(amap, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("androidamap") })
         b.btnNavigate.performClick()
         find(ShadowDialog.getLatestDialog().window!!.decorView, "高德地图").performClick()
-        val route = started().data.toString()
-        assertTrue(route, route.contains("dlat=22.5404&dlon=113.9531&dname=南山科技园B座多功能厅"))
+        val route = started().data!!
+        assertTrue(route.toString(), route.toString().contains("dlat=22.5404&dlon=113.9531&dname="))
+        assertEquals("南山科技园B座多功能厅", route.getQueryParameter("dname"))
     }
 
     /** J28: my events show what the user signed up for; a cancel there takes the event off. */
