@@ -9,10 +9,16 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * 状态栏: lays screens out under a see-through status bar and tints it.
  */
 public class StatusBarUtil {
+
+    private static final Set<View> OFFSET_VIEWS = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
 
     /**
      * Content is drawn under the status bar, which is black at statusBarAlpha (0 = fully
@@ -20,7 +26,8 @@ public class StatusBarUtil {
      */
     public static void setTranslucentForImageViewInFragment(Activity activity, int statusBarAlpha, View needOffsetView) {
         setStatusBarColor(activity, Color.argb(statusBarAlpha, 0, 0, 0));
-        if (needOffsetView != null && needOffsetView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+        if (needOffsetView != null && needOffsetView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams
+                && OFFSET_VIEWS.add(needOffsetView)) {
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) needOffsetView.getLayoutParams();
             lp.topMargin += getStatusBarHeight(activity);
             needOffsetView.setLayoutParams(lp);
