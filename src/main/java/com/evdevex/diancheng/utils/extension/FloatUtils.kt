@@ -7,7 +7,7 @@ fun Float.toCutString(): String {
     val integerPart: Int = this.toInt()
     return when {
         // Whole values drop the ".0": 3.0f gives "3", 3.5f gives "3.5".
-        integerPart < this -> "$this"
+        integerPart < this || integerPart > this -> "$this"
         else -> "$integerPart"
     }
 }
