@@ -34,8 +34,13 @@ fun <T> BasePresenter<*>.uploadBatch(
     // Compression runs off the main thread; the request is built and handed back on the UI thread.
     doAsync {
         // An empty list skips Luban and the upload, and serviceDoWork receives an empty list.
-        val files = if (images.isEmpty()) emptyList<File>()
-        else Luban.with(DianCheng.application).load(images).get()
+        val files = try {
+            if (images.isEmpty()) emptyList<File>()
+            else Luban.with(DianCheng.application).load(images).get()
+        } catch (e: Exception) {
+            uiThread { serviceWorkResult(Observable.error(e)) }
+            return@doAsync
+        }
         uiThread {
             val backToEnd = if (files.isEmpty()) {
                 serviceDoWork(emptyList())
