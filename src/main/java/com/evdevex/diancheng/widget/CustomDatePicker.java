@@ -76,6 +76,7 @@ public class CustomDatePicker {
     public void show(String time) {
         if (dialog == null) {
             dialog = createDialog();
+            select((Calendar) selected.clone());
         }
         setSelectedTime(time);
         dialog.show();
