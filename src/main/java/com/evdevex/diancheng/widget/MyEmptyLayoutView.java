@@ -130,11 +130,11 @@ public class MyEmptyLayoutView extends FrameLayout implements RefreshEmptyInterf
         // Keeps initStatus in step with what is visible, so getNowStatus reflects the last call.
         if (isShowEmptyView){//显示空布局
             initStatus = SHOW_NODATA;
-            contentView.setVisibility(GONE);
+            if (contentView != null) contentView.setVisibility(GONE);
             emptyView.setVisibility(View.VISIBLE);
         }else{
             initStatus = SHOW_CONTENT;
-            contentView.setVisibility(View.VISIBLE);
+            if (contentView != null) contentView.setVisibility(View.VISIBLE);
             emptyView.setVisibility(GONE);
         }
     }
