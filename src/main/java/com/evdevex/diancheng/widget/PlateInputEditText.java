@@ -160,7 +160,7 @@ public class PlateInputEditText extends AppCompatEditText {
         float fontHeight = fontMetrics.descent + fontMetrics.ascent;
         // ascent is negative, so subtracting half of ascent + descent centres the glyphs: height
         // 100, ascent -40, descent 10 gives baseline 65.
-        canvas.drawText(text, x, (this.rect.bottom - this.rect.top)/2f - fontHeight/2, paint);
+        canvas.drawText(text, x, this.rect.top + (this.rect.bottom - this.rect.top)/2f - fontHeight/2, paint);
     }
 
     /**
