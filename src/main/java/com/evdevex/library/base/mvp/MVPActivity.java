@@ -59,6 +59,8 @@ public abstract class MVPActivity<P extends Presenter<V>, V extends IView> exten
         if (mPresenter != null)
             mPresenter.detachView();
 
+        dismissLoading();
+
         super.onDestroy();
     }
 
