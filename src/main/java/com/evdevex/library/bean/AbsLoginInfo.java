@@ -22,23 +22,26 @@ public class AbsLoginInfo {
         File mLoginFile = new File(LibraryApplication.application.getFilesDir(), StringUtilsKt.toMD5("LoginInfo"));
         ObjectOutputStream oos = null;
 
-        if (mLoginFile.exists()) {
-            oos = new ObjectOutputStream(new FileOutputStream(mLoginFile));
-            oos.writeObject(this);
-            oos.flush();
-        } else {
-            // If createNewFile returns false, nothing is written and no error is raised.
-            if (mLoginFile.createNewFile()) {
+        try {
+            if (mLoginFile.exists()) {
                 oos = new ObjectOutputStream(new FileOutputStream(mLoginFile));
                 oos.writeObject(this);
                 oos.flush();
+            } else {
+                // If createNewFile returns false, nothing is written and no error is raised.
+                if (mLoginFile.createNewFile()) {
+                    oos = new ObjectOutputStream(new FileOutputStream(mLoginFile));
+                    oos.writeObject(this);
+                    oos.flush();
+                }
             }
-        }
-        if (oos != null) {
-            try {
-                oos.close();
-            } catch (IOException e) {
-                e.printStackTrace();
+        } finally {
+            if (oos != null) {
+                try {
+                    oos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
