@@ -4,6 +4,7 @@ import com.evdevex.library.bean.LoginLiveData;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import retrofit2.http.Field;
@@ -48,15 +49,22 @@ public class FillUidTokenProxy implements InvocationHandler {
                     }
                 }
             }
-            // Exceptions thrown by realObject reach the caller wrapped in
-            // InvocationTargetException.
-            return method.invoke(realObject,
-                    args
-            );
+            // Exceptions thrown by realObject reach the caller unwrapped.
+            try {
+                return method.invoke(realObject,
+                        args
+                );
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         } else {
-            return method.invoke(realObject,
-                    args
-            );
+            try {
+                return method.invoke(realObject,
+                        args
+                );
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 }
