@@ -81,7 +81,7 @@ public class AmountChangeLinearLayout extends LinearLayout implements View.OnCli
 
 
     private void addViews(Context context, AttributeSet attrs, int defStyleAttr) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AmountChangeLinearLayout, 0, defStyleAttr);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AmountChangeLinearLayout, defStyleAttr, 0);
 
 
         int amountTextAppearance = typedArray.getResourceId(R.styleable.AmountChangeLinearLayout_amountTextAppearance, 0);
@@ -120,19 +120,25 @@ public class AmountChangeLinearLayout extends LinearLayout implements View.OnCli
         double ratioForAmount = 1.4;
         int widthForAmount = (int) (ratioForAmount * getMeasuredHeight());
         LayoutParams lp = (LayoutParams) decrement.getLayoutParams();
-        lp.height = getMeasuredHeight();
-        lp.width = width;
-        lp.gravity = Gravity.CENTER;
-        // increment reuses the same LayoutParams object, so both buttons always share size and
-        // gravity.
-        decrement.setLayoutParams(lp);
-        increment.setLayoutParams(lp);
+        if (lp.height != getMeasuredHeight() || lp.width != width || lp.gravity != Gravity.CENTER
+                || increment.getLayoutParams() != lp) {
+            lp.height = getMeasuredHeight();
+            lp.width = width;
+            lp.gravity = Gravity.CENTER;
+            // increment reuses the same LayoutParams object, so both buttons always share size and
+            // gravity.
+            decrement.setLayoutParams(lp);
+            increment.setLayoutParams(lp);
+        }
 
         lp = (LayoutParams) amount.getLayoutParams();
-        lp.gravity = Gravity.CENTER;
-        lp.height = getMeasuredHeight();
-        lp.width = widthForAmount;
-        amount.setLayoutParams(lp);
+        if (lp.height != getMeasuredHeight() || lp.width != widthForAmount || lp.gravity != Gravity.CENTER) {
+            lp.gravity = Gravity.CENTER;
+            lp.height = getMeasuredHeight();
+            lp.width = widthForAmount;
+            amount.setLayoutParams(lp);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
 
 
