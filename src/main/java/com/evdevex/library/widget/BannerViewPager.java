@@ -134,6 +134,7 @@ public class BannerViewPager extends FrameLayout implements ViewPager.OnPageChan
 
         bannerList.addAll(iBannerList);
         dotLayout.removeView(dotPointImageView);
+        dotPointImageView = null;
         dotNormalLayout.removeAllViews();
 
 
@@ -302,7 +303,7 @@ public class BannerViewPager extends FrameLayout implements ViewPager.OnPageChan
     }
 
     public BannerEntity getCurrent() {
-        return bannerList.get(viewPager.getCurrentItem());
+        return bannerList.get(viewPager.getCurrentItem() % bannerList.size());
     }
 
     /**
