@@ -28,7 +28,7 @@ public class CustomToolbar extends RelativeLayout {
         inflate(context, R.layout.layout_toolbar, this);
 
 
-        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomToolbar, 0, defStyleAttr);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomToolbar, defStyleAttr, 0);
         String value = array.getString(R.styleable.CustomToolbar_android_text);
         setTitle(value);
         // The divider is shown unless isShowDivider is false.
