@@ -176,17 +176,14 @@ public class ActivityWorkOrCommunityDetailBindingImpl extends ActivityWorkOrComm
         }
         com.evdevex.diancheng.data.model.bean.WorkCommunityDetail detail = mDetail;
         java.lang.String detailPrice_note = null;
-        boolean colleDetailCollectionTvCollectAndroidBooleanBooleanFalseTrue = false;
+        boolean detailCollected = false;
         com.evdevex.diancheng.data.model.bean.WorkCommunityDetail.DetailBean detailDetail = null;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         int detailCollection = 0;
-        java.lang.String colleDetailAddressTvNavigationAndroidStringEmptyTvNavigationSetTextColleDetailAddress = null;
         java.lang.String detailShow_price = null;
         java.lang.String detailShow_priceMboundView2ResourcesGetStringR_string_price_unitGetString = null;
-        java.lang.String detailPrice_noteMboundView4GetResourcesGetStringR_string_empty = null;
         java.lang.String detailAddress = null;
         java.lang.String detailTitle = null;
-        java.lang.String colleDetailTitleTvTitleAndroidStringEmptyTvTitleSetTextColleDetailTitle = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -214,30 +211,24 @@ public class ActivityWorkOrCommunityDetailBindingImpl extends ActivityWorkOrComm
                 }
 
 
-                // read detail.detail.address
-                colleDetailAddressTvNavigationAndroidStringEmptyTvNavigationSetTextColleDetailAddress = detailAddress;
                 // read detail.detail.show_price
                 detailShow_priceMboundView2ResourcesGetStringR_string_price_unitGetString = this.mboundView2.getResources().getString(R.string.price_unit) + detailShow_price;
-                // read detail.detail.price_note
-                detailPrice_noteMboundView4GetResourcesGetStringR_string_empty = detailPrice_note;
-                // read detail.detail.title
-                colleDetailTitleTvTitleAndroidStringEmptyTvTitleSetTextColleDetailTitle = detailTitle;
 
             // Only a value of exactly 1 checks `tvCollect`; 0, 2 or a missing detail all uncheck
             // it.
-            colleDetailCollectionTvCollectAndroidBooleanBooleanFalseTrue = (detailCollection) == 1;
+            detailCollected = (detailCollection) == 1;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Title goes to both `mboundView1` and `tvTitle`. `mboundView2` gets the price: with
             // `show_price` "120" it shows the `price_unit` string followed by "120". `mboundView3`
             // gets `price_note` and `mboundView4` gets the address.
-            TextViewBindingAdapter.setText(this.mboundView1, colleDetailTitleTvTitleAndroidStringEmptyTvTitleSetTextColleDetailTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, detailTitle);
             TextViewBindingAdapter.setText(this.mboundView2, detailShow_priceMboundView2ResourcesGetStringR_string_price_unitGetString);
-            TextViewBindingAdapter.setText(this.mboundView3, detailPrice_noteMboundView4GetResourcesGetStringR_string_empty);
-            TextViewBindingAdapter.setText(this.mboundView4, colleDetailAddressTvNavigationAndroidStringEmptyTvNavigationSetTextColleDetailAddress);
-            this.tvCollect.setChecked(colleDetailCollectionTvCollectAndroidBooleanBooleanFalseTrue);
-            TextViewBindingAdapter.setText(this.tvTitle, colleDetailTitleTvTitleAndroidStringEmptyTvTitleSetTextColleDetailTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, detailPrice_note);
+            TextViewBindingAdapter.setText(this.mboundView4, detailAddress);
+            this.tvCollect.setChecked(detailCollected);
+            TextViewBindingAdapter.setText(this.tvTitle, detailTitle);
         }
         // One listener is shared by four views. A null listener is passed through as is.
         if ((dirtyFlags & 0x6L) != 0) {
