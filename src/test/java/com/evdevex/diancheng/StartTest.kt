@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J1: the first run asks for consent to the privacy terms before anything else. */
+/** The first run asks for consent to the privacy terms before anything else. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J29 open a door, J30 the key case and its buttons. */
+/** Open a door, the key case and its buttons. */
 @RunWith(RobolectricTestRunner::class)
 class DoorTest {
 
@@ -44,7 +44,7 @@ class DoorTest {
     private val OpenDoorActivity.result get() = findViewById<TextView>(R.id.tv_result).text.toString()
     private val OpenDoorActivity.key get() = findViewById<TextView>(R.id.tv_key).text.toString()
 
-    /** J29: the home's lock opens the door screen with the first key; the opening and another key's, as the server answers them. */
+    /** The home's lock opens the door screen with the first key; the opening and another key's, as the server answers them. */
     @Test
     fun openADoorFromTheHome() {
         val home = launch<MainActivity>(Intent(app, MainActivity::class.java))
@@ -64,7 +64,7 @@ class DoorTest {
         TestSupport.waitUntil { door.result == "B座大门 开门成功" }
     }
 
-    /** J30: the key case lists the user's own and shared keys and the face status; its buttons open J29, J31, J32, J33. */
+    /** The key case lists the user's own and shared keys and the face status; its buttons open the door, key sharing, the shared access and face registration. */
     @Test
     fun keyCaseListsKeysAndStartsItsScreens() {
         val case = launch<KeyCaseActivity>(fromMyPage("钥匙包"))

@@ -39,7 +39,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
- * J33 face registration. The camera's frames and the cloud face detection are not rebuilt: the scan
+ * Face registration. The camera's frames and the cloud face detection are not rebuilt: the scan
  * screen runs to an open front camera and a fetched recognition token; the face it would register is
  * stored the way ScanFacePresenter stores it (an upload, then user/addUser), and the key case then shows it.
  */
@@ -71,7 +71,7 @@ class FaceTest {
         shadowOf(view).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(view.holder) }
     }
 
-    /** J33: the key case's face button opens the front camera and gets the token; a stored face is then shown. */
+    /** The key case's face button opens the front camera and gets the token; a stored face is then shown. */
     @Test
     fun registerAndViewTheFace() {
         val case = launch<KeyCaseActivity>(fromMyPage("钥匙包"))

@@ -41,7 +41,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** J31 share a key, J32 see and revoke the shared access. */
+/** Share a key, see and revoke the shared access. */
 @RunWith(RobolectricTestRunner::class)
 class KeyShareTest {
 
@@ -83,7 +83,7 @@ class KeyShareTest {
         else -> emptyList()
     }
 
-    /** J31: share the gate key with a registered user and a new mobile for a year; the result goes to the share sheet. */
+    /** Share the gate key with a registered user and a new mobile for a year; the result goes to the share sheet. */
     @Test
     fun shareAKeyForAPeriod() {
         val share = launch<KeyShareActivity>(keyButton("A座大门", 1))
@@ -112,7 +112,7 @@ class KeyShareTest {
         assertTrue(shared.toString(), shared.containsAll(listOf("李四", "13600000009")))
     }
 
-    /** J32: the manage list of the office key shows whom it is shared with; revoking, after a confirm, takes the row off. */
+    /** The manage list of the office key shows whom it is shared with; revoking, after a confirm, takes the row off. */
     @Test
     fun revokeSharedAccessAfterAConfirm() {
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J26-J28: the park's events, an event's page, the user's own events; sign-up and cancel on each. */
+/** The park's events, an event's page, the user's own events; sign-up and cancel on each. */
 @RunWith(RobolectricTestRunner::class)
 class EventTest {
 
@@ -54,7 +54,7 @@ class EventTest {
 
     private val EventListActivity.list get() = findViewById<RecyclerView>(R.id.recycler_view)
 
-    /** J26: the home's "more" lists the park's events; sign up, then cancel, each shown after a refresh. */
+    /** The home's "more" lists the park's events; sign up, then cancel, each shown after a refresh. */
     @Test
     fun browseEventsSignUpAndCancel() {
         val home = launch<MainActivity>(Intent(app, MainActivity::class.java))
@@ -76,7 +76,7 @@ class EventTest {
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast())
     }
 
-    /** J27: an event's page: its notices, sign-up with the participant shown, cancel, and the route to it. */
+    /** An event's page: its notices, sign-up with the participant shown, cancel, and the route to it. */
     @Test
     fun eventDetailSignUpParticipantsAndNavigation() {
         val events = eventList(EventListActivity.TYPE_LIST)
@@ -125,7 +125,7 @@ class EventTest {
         assertEquals("南山科技园B座多功能厅", route.getQueryParameter("dname"))
     }
 
-    /** J28: my events show what the user signed up for; a cancel there takes the event off. */
+    /** My events show what the user signed up for; a cancel there takes the event off. */
     @Test
     fun myEventsListAndCancel() {
         Screens.services.eventService().postEventBooking(1).blockingFirst()

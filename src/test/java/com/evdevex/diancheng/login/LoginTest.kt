@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J3 (phone login and register) and J4 (WeChat login), on the login screen the app's gates open. */
+/** Phone login and register and WeChat login, on the login screen the app's gates open. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
@@ -105,7 +105,7 @@ class LoginTest {
     }
 
     /**
-     * J4 from WeChat's answer on: WeChat's own https calls (code to access_token, then userinfo) are a sign-in
+     * WeChat login from WeChat's answer on: WeChat's own https calls (code to access_token, then userinfo) are a sign-in
      * service not rebuilt here, so the broadcast ends in the screen's failure toast. From the WeChat profile
      * on, the chain runs against the server: an unbound WeChat account asks for a mobile, which is bound with
      * its code, and the new user goes on to fill in the profile.

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J19 my meeting-room orders and J18 paying, cancelling or refunding one. */
+/** My meeting-room orders and paying, cancelling or refunding one. */
 @RunWith(RobolectricTestRunner::class)
 class MeetingOrderTest {
 

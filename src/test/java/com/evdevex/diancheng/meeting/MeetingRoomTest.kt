@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** J17: booking a meeting room, from the home menu to the pay screen, and the rules of the slot picker. */
+/** Booking a meeting room, from the home menu to the pay screen, and the rules of the slot picker. */
 @RunWith(RobolectricTestRunner::class)
 class MeetingRoomTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J49 browse and open enterprises, J50 create and resubmit one, J51 my enterprises' actions, J52 certify, J53 settings, J54 intro. */
+/** Browse and open enterprises, create and resubmit one, my enterprises' actions, certify, settings, intro. */
 @RunWith(RobolectricTestRunner::class)
 class EnterpriseTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J44 the native 'my' page, J45 favourites, J46 visit bookings, J47 repairs and their rating, J48 complaints. */
+/** The native 'my' page, favourites, visit bookings, repairs and their rating, complaints. */
 @RunWith(RobolectricTestRunner::class)
 class MyPageTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J55 add staff, J56 manage staff, J57 permissions and positions, J58 accounts and bills, J59 invitations. */
+/** Add staff, manage staff, permissions and positions, accounts and bills, invitations. */
 @RunWith(RobolectricTestRunner::class)
 class StaffTest {
 

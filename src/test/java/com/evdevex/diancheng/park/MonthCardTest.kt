@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J23 my cars and month cards, J24 the card purchase records. */
+/** My cars and month cards, the card purchase records. */
 @RunWith(RobolectricTestRunner::class)
 class MonthCardTest {
 
@@ -97,7 +97,7 @@ class MonthCardTest {
     private fun confirm(ok: Boolean = true) =
         ParkKit.click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(if (ok) AlertDialog.BUTTON_POSITIVE else AlertDialog.BUTTON_NEGATIVE))
 
-    /** J23 from the fee screen: swipe slowly to the second car, buy a quarter card at the nearest car park from the company account. */
+    /** From the fee screen: swipe slowly to the second car, buy a quarter card at the nearest car park from the company account. */
     @Test
     fun swipeToACarAndBuyItAMonthCard() {
         val fee = ParkKit.feeScreen().get()
@@ -164,7 +164,7 @@ class MonthCardTest {
     }
 
     /**
-     * On the blank "add car" page no car is passed on (B15): the buy screen asks for one. A plate added from
+     * On the blank "add car" page no car is passed on: the buy screen asks for one. A plate added from
      * the car picker and another car park are chosen there; Alipay answers unpaid and the screen stays.
      */
     @Test
@@ -216,7 +216,7 @@ class MonthCardTest {
         assertEquals("0", ParkKit.rows("orders", "type" to "3", "carid" to car).single().get("status").asString)
     }
 
-    /** J24: a card renewed from its "续费" shows its new days, and heads the purchase records. */
+    /** A card renewed from its "续费" shows its new days, and heads the purchase records. */
     @Test
     fun aRenewedCardHeadsThePurchaseRecords() {
         val screen = cardScreen()

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J22: a temporary parking fee, looked up for a plate at a nearby car park and paid. */
+/** A temporary parking fee, looked up for a plate at a nearby car park and paid. */
 @RunWith(RobolectricTestRunner::class)
 class ParkFeeTest {
 
@@ -46,7 +46,7 @@ class ParkFeeTest {
 
     private fun order(plate: String) = ParkKit.rows("orders", "type" to "2", "carnumber" to plate).single()
 
-    /** J22 from the home menu: the fee, a parking coupon, and the company's parking account pays it. */
+    /** From the home menu: the fee, a parking coupon, and the company's parking account pays it. */
     @Test
     fun payAFeeWithACouponFromTheCompanyAccount() {
         val plate = ParkKit.parked("粤B6P001", minutes = 100)

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J25 my parking payments, from the native 'my' page. */
+/** My parking payments, from the native 'my' page. */
 @RunWith(RobolectricTestRunner::class)
 class ParkOrderListTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J20 my coupons: the usable and expired tabs, a coupon's 'use', and a coupon picked for a meeting-room order. */
+/** My coupons: the usable and expired tabs, a coupon's 'use', and a coupon picked for a meeting-room order. */
 @RunWith(RobolectricTestRunner::class)
 class CouponTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J41 a service order that a mini program sends to be paid, and J42 a payment made inside a mini program. */
+/** A service order that a mini program sends to be paid, and a payment made inside a mini program. */
 @RunWith(RobolectricTestRunner::class)
 class MiniProgramPayTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J34-J38: policies, a policy's detail, applying, the self-test and subscriptions. */
+/** Policies, a policy's detail, applying, the self-test and subscriptions. */
 @RunWith(RobolectricTestRunner::class)
 class PolicyTest {
     @Before

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J5 (fill in / edit the own profile) and J6 (home pages and the own intro). */
+/** Filling in or editing the own profile, and home pages and the own intro. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J7: the settings screen as the 'my' page opens it. */
+/** The settings screen as the 'my' page opens it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
 

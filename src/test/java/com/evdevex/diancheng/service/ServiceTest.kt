@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J39 and J40: the enterprise services page, a service's detail and its booking. */
+/** The enterprise services page, a service's detail and its booking. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceTest {
     /** The services page as the H5 service tab opens it, with its category list loaded. */

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J43 (the H5 tabs, the bridge, mini programs), the native router and J65 (a task reward). */
+/** The H5 tabs, the bridge, mini programs, the native router and a task reward. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     /** Calls [method] of the JavaScript object `android` of the tab that shows [url], as its page does. */
@@ -145,7 +145,7 @@ class ShellTest {
     fun aFinishedTaskOffersItsRewardInTheMiniProgram() {
         TestSupport.startServer()
         TestSupport.pickPark()
-        // User 3 logs in and reports a repair (J14), a task the server rewards.
+        // User 3 logs in and reports a repair, a task the server rewards.
         logInAs("13700000002")
         app.applicationComponent().parkingService().reportRepair("1", "A座301", "1", "王五", "13700000002",
             "灯不亮", "", "2030-01-01 10:00").blockingFirst()

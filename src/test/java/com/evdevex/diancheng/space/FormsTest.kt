@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J13 a park visit, J14 a repair report with photos, J15 a complaint: the home menu's forms, in park 1. */
+/** A park visit, a repair report with photos, a complaint: the home menu's forms, in park 1. */
 @RunWith(RobolectricTestRunner::class)
 class FormsTest {
     private val app get() = RuntimeEnvironment.getApplication()

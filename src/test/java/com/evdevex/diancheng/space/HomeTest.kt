@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** J8 update prompt, J9 park home, J16 notices and J21 printing pages, from the home of park 1. */
+/** Update prompt, park home, notices and printing pages, from the home of park 1. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J10 listings search and filters, J11 a listing's detail, J12 booking a viewing, in park 1. */
+/** Listings search and filters, a listing's detail, booking a viewing, in park 1. */
 @RunWith(RobolectricTestRunner::class)
 class ListingsTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J2: the park picker and the city picker, against the API stand-in, on a phone in park 1. */
+/** The park picker and the city picker, against the API stand-in, on a phone in park 1. */
 @RunWith(RobolectricTestRunner::class)
 class ParkPickTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J60 (browse unions; apply, cancel, reapply, dismiss) and J62 (my unions' cards). */
+/** Browsing unions (apply, cancel, reapply, dismiss) and my unions' cards. */
 @RunWith(RobolectricTestRunner::class)
 class UnionBrowseTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -34,7 +34,7 @@ class UnionBrowseTest {
         TestSupport.logIn()
     }
 
-    /** J60: 查看联盟 → the A–Z list, searched → the union's page → 申请加入 with an own company → 取消申请. */
+    /** 查看联盟 → the A–Z list, searched → the union's page → 申请加入 with an own company → 取消申请. */
     @Test
     fun browseApplyAndCancel() {
         val title = Unions.name("设计")
@@ -65,7 +65,7 @@ class UnionBrowseTest {
         assertEquals(emptyList<String>(), Unions.requests(Unions.wang, id))
     }
 
-    /** J60: a refused request shows its reason on the card and is sent again at once; the owner dismisses its union. */
+    /** A refused request shows its reason on the card and is sent again at once; the owner dismisses its union. */
     @Test
     fun refusedRequestIsReappliedAndOwnUnionDismissed() {
         val title = Unions.name("创意")
@@ -99,7 +99,7 @@ class UnionBrowseTest {
         assertEquals(0, Unions.call("union/unions", Unions.zhang, "filter" to ownTitle).size())
     }
 
-    /** J62: the cards show each union with the company's state in it; an open card's 取消申请 withdraws the request. */
+    /** The cards show each union with the company's state in it; an open card's 取消申请 withdraws the request. */
     @Test
     fun myUnionCardsAndCancel() {
         val title = Unions.name("合作")

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
-/** J61 (create or edit a union), J63 (manage members) and J64 (audit join requests). */
+/** Create or edit a union, manage members and audit join requests. */
 @RunWith(RobolectricTestRunner::class)
 class UnionManageTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -59,7 +59,7 @@ class UnionManageTest {
         Unions.row(Unions.shownDialog().findViewById(com.evdevex.library.R.id.list), "星云科技有限公司").performClick()
     }
 
-    /** J61: 创建联盟 → company, name, a logo picked and cropped, intro → the union is made with the uploaded logo. */
+    /** 创建联盟 → company, name, a logo picked and cropped, intro → the union is made with the uploaded logo. */
     @Test
     fun createUnionWithCroppedLogo() {
         val title = Unions.name("新建")
@@ -85,7 +85,7 @@ class UnionManageTest {
         create.findViewById<View>(R.id.tv_confirm).performClick()
         TestSupport.waitUntil { create.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(create).resultCode)
-        assertFalse(ShadowDialog.getLatestDialog().isShowing) // the loading dialog is dismissed (B13)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing) // the loading dialog is dismissed
 
         // Filed under the pinyin initial of 新.
         val id = Unions.call("union/unions", Unions.zhang, "filter" to title).getAsJsonArray("X")[0].asJsonObject.get("id").asString
@@ -97,7 +97,7 @@ class UnionManageTest {
     private fun buttons(v: View): List<Button> = if (v is Button) listOf(v)
     else if (v is ViewGroup) (0 until v.childCount).flatMap { buttons(v.getChildAt(it)) } else emptyList()
 
-    /** J61: an empty name and a taken one are refused; 设置 in 联盟管理 edits the union's intro. */
+    /** An empty name and a taken one are refused; 设置 in 联盟管理 edits the union's intro. */
     @Test
     fun namesAreCheckedAndUnionEdited() {
         val create = Unions.launch(CreateEditUnionActivity.generateIntent(app))
@@ -124,7 +124,7 @@ class UnionManageTest {
         assertEquals(title, info.getAsJsonObject("company_union").get("title").asString)
     }
 
-    /** J61 from a J62 card: the park refused 绿色园区联盟; its card shows why, and 重新申请 edits and sends it again. */
+    /** From its card in my unions: the park refused 绿色园区联盟; its card shows why, and 重新申请 edits and sends it again. */
     @Test
     fun aRefusedUnionIsSentAgainFromItsCard() {
         val (my, page) = Unions.myUnions()
@@ -148,7 +148,7 @@ class UnionManageTest {
         assertEquals(1, Unions.call("union/unions", Unions.zhang, "filter" to "绿色园区联盟").size())
     }
 
-    /** J63: the card's 管理 → members A–Z, searched → a member's page → 移除联盟; the owner's own company has no such button. */
+    /** The card's 管理 → members A–Z, searched → a member's page → 移除联盟; the owner's own company has no such button. */
     @Test
     fun manageSearchAndRemoveMember() {
         val title = Unions.name("成员")
@@ -183,7 +183,7 @@ class UnionManageTest {
         assertEquals(View.GONE, self.findViewById<View>(R.id.card_bottom).visibility)
     }
 
-    /** J64: 入盟审核 lists the requests; 同意 makes the company a member, 拒绝 refuses it with the documented -1. */
+    /** 入盟审核 lists the requests; 同意 makes the company a member, 拒绝 refuses it with the documented -1. */
     @Test
     fun auditAgreesAndRefuses() {
         val agreed = Unions.create(Unions.zhang, "1", Unions.name("审核"))
