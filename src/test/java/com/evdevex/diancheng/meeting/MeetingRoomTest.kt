@@ -78,6 +78,7 @@ class MeetingRoomTest {
 
         val date = TestSupport.start<Activity>(started(MeetingRoomDateActivity::class.java)).get()
         TestSupport.waitUntil { slot(date, 0).text == "8:00" }
+        PayFlow.settle() // today's taken slots land before the next day's are asked for
         date.findViewById<View>(R.id.tv_next).performClick()
         PayFlow.settle()
         pick(date, 20, 21)
