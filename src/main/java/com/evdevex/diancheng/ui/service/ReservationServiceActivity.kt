@@ -40,7 +40,7 @@ class ReservationServiceActivity : BaseActivity<ReservationServicePresenter, Res
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_reservation_service) as ActivityReservationServiceBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_reservation_service)
         binding.onClickListener = this
         binding.tvProductName.text = productTitle
     }
