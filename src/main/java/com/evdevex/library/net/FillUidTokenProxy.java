@@ -49,22 +49,14 @@ public class FillUidTokenProxy implements InvocationHandler {
                     }
                 }
             }
-            // Exceptions thrown by realObject reach the caller unwrapped.
-            try {
-                return method.invoke(realObject,
-                        args
-                );
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-        } else {
-            try {
-                return method.invoke(realObject,
-                        args
-                );
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
+        }
+        // Exceptions thrown by realObject reach the caller unwrapped.
+        try {
+            return method.invoke(realObject,
+                    args
+            );
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
         }
     }
 }
