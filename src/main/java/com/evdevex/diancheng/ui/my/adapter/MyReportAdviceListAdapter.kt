@@ -18,8 +18,7 @@ class MyReportAdviceListAdapter :
         holder.binding.apply {
             reportAdviceBean = item
             val contentAdapter = recyclerConten.adapter as? MyReportAdviceListContentAdapter
-                ?: MyReportAdviceListContentAdapter()
-            recyclerConten.adapter = contentAdapter
+                ?: MyReportAdviceListContentAdapter().also { recyclerConten.adapter = it }
             // Color.parseColor expects forms such as #RRGGBB and throws IllegalArgumentException
             // for anything else.
             tvTypeString.setTextColor(Color.parseColor(item.state_str.color))
