@@ -119,6 +119,7 @@ public class AmountChangeLinearLayout extends LinearLayout implements View.OnCli
         int width = (int) (ratio * getMeasuredHeight());
         double ratioForAmount = 1.4;
         int widthForAmount = (int) (ratioForAmount * getMeasuredHeight());
+        boolean changed = false;
         LayoutParams lp = (LayoutParams) decrement.getLayoutParams();
         if (lp.height != getMeasuredHeight() || lp.width != width || lp.gravity != Gravity.CENTER
                 || increment.getLayoutParams() != lp) {
@@ -129,6 +130,7 @@ public class AmountChangeLinearLayout extends LinearLayout implements View.OnCli
             // gravity.
             decrement.setLayoutParams(lp);
             increment.setLayoutParams(lp);
+            changed = true;
         }
 
         lp = (LayoutParams) amount.getLayoutParams();
@@ -137,8 +139,10 @@ public class AmountChangeLinearLayout extends LinearLayout implements View.OnCli
             lp.height = getMeasuredHeight();
             lp.width = widthForAmount;
             amount.setLayoutParams(lp);
+            changed = true;
         }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // The children are measured again only when their params changed in this pass.
+        if (changed) super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
 
 
