@@ -71,7 +71,10 @@ class MiniProgramPayTest {
     fun aServiceOrderNeedsAMethodAndAlipayLeavesItUnpaid() {
         val orderno = serviceOrder()
         val controller = servicePay(orderno)
+        // Recreated, as after a rotation, the screen restores its pay methods.
+        controller.recreate()
         val pay = controller.get()
+        TestSupport.waitUntil { pay.findViewById<TextView>(R.id.tv_price).text.toString() == "¥300.00" }
         pay.findViewById<View>(R.id.tv_submit).performClick()
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast())
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.evdevex.diancheng.R
 import com.evdevex.diancheng.data.model.LoginModel
@@ -18,10 +19,14 @@ import com.evdevex.library.widget.recyclerview.SpacingItemDecoration
 
 /**
  * Payment-method picker with a personal tab and a company tab; `type` is passed only to the
- * company-list request.
+ * company-list request. It is kept in the arguments, so a fragment the system recreates has it.
  */
-class PayFragment(var type:String):BaseFragment<PayPresenter,PayPresenter.PayView>(),
+class PayFragment():BaseFragment<PayPresenter,PayPresenter.PayView>(),
     RadioGroup.OnCheckedChangeListener, View.OnClickListener,PayPresenter.PayView{
+    constructor(type:String):this(){
+        arguments = bundleOf("type" to type)
+    }
+    private val type by lazy { requireArguments().getString("type")!! }
     override fun inject(component: FragmentComponent) {
         component.inject(this)
     }
