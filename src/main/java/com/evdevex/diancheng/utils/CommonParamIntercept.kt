@@ -39,9 +39,11 @@ class CommonParamIntercept : Interceptor {
                 newBody = addParamsToFormBody(body)
             } else if (body is MultipartBody) {
                 newBody = addParamsToMultipartBody(body)
+            } else if (body != null && body.contentLength() > 0) {
+                newBody = body
             }
-            // A POST whose body is neither form nor multipart, or has no body, is sent with a new
-            // form body holding only uid and token, or an empty one when logged out.
+            // A POST with no body or an empty one is sent with a new form body holding only uid
+            // and token, or an empty one when logged out. Any other body, such as JSON, is kept.
             if(newBody==null){
                 val builder = FormBody.Builder()
                 if(LoginModel.isLogin()){

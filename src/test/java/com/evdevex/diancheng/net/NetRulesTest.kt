@@ -10,7 +10,9 @@ import com.sun.net.httpserver.HttpServer
 import okhttp3.FormBody
 import okhttp3.MultipartBody
 import okhttp3.Request
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -60,6 +62,9 @@ class NetRulesTest {
             val parts = send(multipart).second
             assertTrue(parts, Regex("name=\"uid\"[^\\n]*\\r\\n(.*\\r\\n)*?\\r\\n1\\r\\n").containsMatchIn(parts))
             assertTrue(parts.contains(TestSupport.TOKEN) && parts.contains("name=\"b\""))
+            // A JSON body is sent as it is; an empty one, a call with no fields, carries uid and token.
+            assertEquals("{\"b\":2}", send("{\"b\":2}".toRequestBody("application/json".toMediaType())).second)
+            assertEquals(setOf("uid=1", token), send(ByteArray(0).toRequestBody()).second.split('&').toSet())
         } finally {
             server.stop(0)
         }
