@@ -39,7 +39,7 @@ interface LoginService {
      */
     @FormUrlEncoded
     @POST(PATH + "third_Login")
-    fun wechatLogin(@FieldMap param: Map<String, String>?): Observable<BaseBean<ThirdLoginDto>>
+    fun wechatLogin(@FieldMap param: Map<String, String>): Observable<BaseBean<ThirdLoginDto>>
 
     /**
      * The absolute URL overrides the Retrofit base URL. The reply is WeChat's own JSON, not

@@ -10,7 +10,7 @@ import retrofit2.http.POST
 interface OrderService {
     @FormUrlEncoded
     @POST(PATH + "pay")
-    fun pay(@Field("orderid") orderid: String?, @Field("type") type: Int, @FieldMap payMap: Map<String, String>?, @Field("couponid") couponid: Long? = null): Observable<BaseBean<Map<String, Any>>>
+    fun pay(@Field("orderid") orderid: String?, @Field("type") type: Int, @FieldMap payMap: Map<String, String>, @Field("couponid") couponid: Long? = null): Observable<BaseBean<Map<String, Any>>>
 
     @FormUrlEncoded
     @POST(PATH + "cancelpay")
