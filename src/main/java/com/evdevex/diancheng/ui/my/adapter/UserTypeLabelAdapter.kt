@@ -42,9 +42,9 @@ class UserTypeLabelAdapter(
                 _checkedItem.remove(item)
                 notifyItemChanged(position)
             } else {
-                // The item is only added while the selection is below limitMax. Otherwise the list
-                // is left unchanged.
-                if (_checkedItem.size >= limitMax) {
+                // The item is only added while the selection is below limitMax, or always when
+                // limitMax is negative (no limit). Otherwise the list is left unchanged.
+                if (limitMax >= 0 && _checkedItem.size >= limitMax) {
                     outLimitNumListener?.invoke(limitMax)
                 } else {
                     _checkedItem.add(item)
