@@ -6,12 +6,15 @@ import android.os.Parcelable
 class EventDetailDto constructor(
         val content: String,
         val notice: List<EventDetailNoticeDto>,
-        val booking: List<EventDetailBookingDto>
-) : EventListDto() {
+        val booking: List<EventDetailBookingDto>,
+        base: EventListDto = EventListDto()
+) : EventListDto(base.id, base.title, base.place, base.cid, base.deadline_time, base.price, base.num, base.gid,
+        base.isrec, base.sort, base.isopen, base.isdel, base.ctime, base.ctitle, base.join_num, base.gtitle,
+        base.time_str, base.isbooking, base.canbooking, base.status_str, base.status_color, base.path, base.lng, base.lat) {
 
     /**
-     * Layout: content, notice count, each notice, booking count, each booking. Example: one notice
-     * and no bookings writes content, 1, title, descr, 0.
+     * Layout: content, notice count, each notice, booking count, each booking, then the list
+     * fields. Example: one notice and no bookings writes content, 1, title, descr, 0, id, ...
      */
     override fun writeToParcel(parcel: Parcel, p1: Int) {
         parcel.writeString(this.content)
@@ -24,6 +27,7 @@ class EventDetailDto constructor(
         for (dto in this.booking) {
             dto.writeToParcel(parcel, 0)
         }
+        super.writeToParcel(parcel, p1)
     }
 
     companion object {
@@ -48,7 +52,7 @@ class EventDetailDto constructor(
                     booking.add(EventDetailBookingDto.CREATOR.createFromParcel(parcel))
                     i--
                 }
-                return EventDetailDto(content, notice, booking)
+                return EventDetailDto(content, notice, booking, EventListDto.createFromParcel(parcel))
             }
 
             override fun newArray(size: Int): Array<EventDetailDto?> {

@@ -12,12 +12,13 @@ class PolicyDetailDto(
     val preparestime_str: String,//详情特有
     val ablestime_str: String,//详情特有
     val content: String,//详情特有
-    val isable: Boolean//详情特有
-) : PolicyListDto() {
+    val isable: Boolean,//详情特有
+    base: PolicyListDto = PolicyListDto()
+) : PolicyListDto(base.id, base.max, base.iscollection, base.title, base.descr, base.able_str, base.isopen, base.num, base.status) {
 
     /**
-     * Writes in exactly the order createFromParcel reads; changing one side alone misreads every
-     * later field.
+     * Writes in exactly the order createFromParcel reads, the list fields last; changing one side
+     * alone misreads every later field.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeStringArray(policy_tags)
@@ -27,6 +28,7 @@ class PolicyDetailDto(
         parcel.writeString(content)
         // Stored as 1 or 0 and read back as true for any nonzero value.
         parcel.writeInt(if (isable) 1 else 0)
+        super.writeToParcel(parcel, flags)
     }
 
 
@@ -38,7 +40,8 @@ class PolicyDetailDto(
                 p.readString(),
                 p.readString(),
                 p.readString(),
-                p.readInt() != 0
+                p.readInt() != 0,
+                PolicyListDto.createFromParcel(p)
             )
 
         override fun newArray(size: Int): Array<PolicyDetailDto?> = arrayOfNulls(size)
