@@ -55,6 +55,8 @@ open class AddImageAdapter(private val maxCount: Int = 9) : BaseRecyclerAdapter<
             // which image is deleted.
             data.removeAt(holder.adapterPosition)
             notifyItemRemoved(holder.adapterPosition)
+            // Below maxCount the add tile comes back at the end.
+            if (data.size == maxCount - 1) notifyItemInserted(data.size)
         }
         binding.imageView.setOnClickListener {
             if (layoutPosition == ITEM_TYPE_ADD) {
