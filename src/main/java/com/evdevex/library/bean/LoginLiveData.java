@@ -62,9 +62,9 @@ public class LoginLiveData extends LiveData<AbsLoginInfo> {
             // false truncates the file rather than appending.
             obj = new ObjectOutputStream(new FileOutputStream(SESSION_FILE, false));
             obj.writeObject(info);
-            // Observers are notified only after the write succeeds. setValue must run on the main
-            // thread.
-            setValue(info);
+            // Observers are notified only after the write succeeds. postValue hands the value to
+            // the main thread, so save may run on a worker thread.
+            postValue(info);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -109,7 +109,7 @@ public class LoginLiveData extends LiveData<AbsLoginInfo> {
      * 与 save() 操作一样,需要放在子线程执行
      */
     public void logout() {
-        // Stores null: observers receive null now, while a later load returns an empty
+        // Stores null: observers receive null, while a later load returns an empty
         // AbsLoginInfo.
         save(null);
     }
