@@ -47,18 +47,18 @@ public class AbsLoginInfo {
     }
 
     /**
-     * Never returns null. A missing or unreadable file yields a plain AbsLoginInfo instead of a
-     * stored T.
+     * Never returns null. A missing or unreadable file yields a new T made by its no-argument
+     * constructor instead of a stored T.
      */
-    public static <T extends AbsLoginInfo> T readFromFile() {
+    public static <T extends AbsLoginInfo> T readFromFile(Class<T> clazz) throws ReflectiveOperationException {
         File mLoginFile = new File(LibraryApplication.application.getFilesDir(), StringUtilsKt.toMD5("LoginInfo"));
         if (!mLoginFile.exists()) {
-            return (T) new AbsLoginInfo();
+            return clazz.newInstance();
         }
         ObjectInputStream ois = null;
         try {
             ois = new ObjectInputStream(new FileInputStream(mLoginFile));
-            T t = (T) ois.readObject();
+            T t = clazz.cast(ois.readObject());
             return t;
         } catch (Exception e) {
             e.printStackTrace();
@@ -71,7 +71,7 @@ public class AbsLoginInfo {
                 }
             }
         }
-        return (T) new AbsLoginInfo();
+        return clazz.newInstance();
     }
 
 }
